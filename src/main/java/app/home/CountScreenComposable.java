@@ -1,0 +1,17 @@
+package app.home;
+
+import a0.x0_2;
+
+/**
+ * Forwards count, onClick and the x0_2 scope arguments to navigationBarItems.
+ */
+public final class CountScreenComposable implements z5.f_2 {
+    public int count;
+
+    public z5.c_2 onClick;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        return HomeCarKt.navigationBarItems(this.count, this.onClick, (x0_2) obj, (v0.o_2) obj2, (Integer) obj3);
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.webkit.WebView;
+
+import v0.g1_2;
+
+/**
+ * Kind 0 composes the login WebView from the three states. Other kinds fill in and submit the web
+ * login form with the two strings.
+ */
+public final class LoginAutofill implements z5.e_2 {
+    public g1_2 usernameState;
+    public g1_2 passwordState;
+    public g1_2 webViewState;
+
+    public final int kind;
+
+    public LoginAutofill(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return HomeCarKt.loginWebView(this.usernameState, this.passwordState, this.webViewState, (v0.o_2) obj, (Integer) obj2);
+            default:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                str.getClass();
+                str2.getClass();
+                // Despite their names, these states receive TRUE and null here, not the
+                // credentials.
+                this.usernameState.setValue(Boolean.TRUE);
+                this.passwordState.setValue(null);
+                // Escape the credentials for use inside single-quoted JavaScript strings.
+                String replace = g6.h_2.T(g6.h_2.T(str, "\\", "\\\\", false), "'", "\\'", false);
+                String replace2 = g6.h_2.T(g6.h_2.T(str2, "\\", "\\\\", false), "'", "\\'", false);
+                // Nothing is sent if no WebView has been stored yet.
+                WebView webView = (WebView) this.webViewState.getValue();
+                if (webView != null) {
+                    // Inputs are found by the label text in the same row. The login button is
+                    // clicked 800 ms after the fields are filled.
+                    webView.evaluateJavascript("(function() {    function fill(el, val) {        if (!el) return;        el.focus(); el.value = val;        if (window.zk && zk.Widget) {            var w = zk.Widget.$(el);            if (w) { w.setValue(val); w.fire('onChange', {value: val}, {toServer: true}); }        }        el.dispatchEvent(new Event('input', { bubbles: true })); el.blur();    }    var u, p; var ls = document.querySelectorAll('.z-label');    for (var i=0; i<ls.length; i++) {        var r = ls[i].closest('.z-row');        if (r) {            if (ls[i].innerText.toLowerCase().includes('utilizator')) u = r.querySelector('input');            if (ls[i].innerText.toLowerCase().includes('parola')) p = r.querySelector('input');        }    }    fill(u, '" + replace + "'); fill(p, '" + replace2 + "');    setTimeout(function() {        var bs = document.querySelectorAll('.z-button');        for (var i=0; i<bs.length; i++) { if (bs[i].innerText.toLowerCase().includes('logare')) { bs[i].click(); break; } }    }, 800); })()", null);
+                }
+                return o5.j_2.a;
+        }
+    }
+}

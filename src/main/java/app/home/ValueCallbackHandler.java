@@ -1,0 +1,30 @@
+package app.home;
+
+import android.webkit.ValueCallback;
+
+import composition.ObservableValue;
+import lang.Equality;
+import text.StringUtils;
+
+public final class ValueCallbackHandler implements ValueCallback {
+    public ObservableValue textTarget;
+
+    public ObservableValue loadingTarget;
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        ObservableValue textState = this.textTarget;
+        ObservableValue loadingState = this.loadingTarget;
+
+        String it = (String) value;
+        // Both null and the text "null" leave both states unchanged.
+        if (Equality.areEqual(it, "null") || it == null) return;
+        
+        // Every double quote is stripped, not just the outer pair, and blank results are ignored.
+        it = StringUtils.trim(StringUtils.replace(it, "\"", "", false)).toString();
+        if (!(it.length() > 0)) return;
+        
+        textState.setValue(it);
+        loadingState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import v0.g1_2;
+
+/**
+ * Creates a WebView for the given Context, loads url and stores the view in webViewState. The same
+ * instance is returned.
+ */
+public final class WebViewFactory implements z5.c_2 {
+    public String url;
+    public g1_2 pageState;
+    public g1_2 loadingState;
+    public g1_2 webViewState;
+
+    @Override
+    public final Object i(Object obj) {
+        String str = this.url;
+        g1_2 mutableState = this.pageState;
+        g1_2 mutableState2 = this.loadingState;
+        g1_2 mutableState3 = this.webViewState;
+        Context context = (Context) obj;
+        context.getClass();
+        WebView webView = new WebView(context);
+        // -1 is MATCH_PARENT in both directions.
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        CookieManager.getInstance().setAcceptCookie(true);
+        // Third-party cookies are set per WebView, so this call needs the created view.
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        webView.setWebChromeClient(new HomeWebChromeClient());
+        webView.setWebViewClient(new StyledWebViewClient(mutableState, mutableState2));
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        // Remove the WebView marker from the user agent.
+        settings.setUserAgentString(g6.h_2.T(settings.getUserAgentString(), "; wv", "", false));
+        webView.loadUrl(str);
+        // Other actions read the WebView from this state and see null until this runs.
+        mutableState3.setValue(webView);
+        return webView;
+    }
+}
