@@ -104,6 +104,19 @@ public final class Screen {
             target = find(composer.root, label, false, false);
         }
         if (target == null) {
+            // A field labelled by a text above it: the first field after that text.
+            List<Node> order = new ArrayList<>();
+            flatten(composer.root, order);
+            boolean seen = false;
+            for (Node node : order) {
+                seen |= label.equals(node.text);
+                if (seen && node.onValueChange != null) {
+                    target = node;
+                    break;
+                }
+            }
+        }
+        if (target == null) {
             throw new IllegalStateException("No text field shows \"" + label + "\"");
         }
         ((z5.Function1) target.onValueChange).i(value);
@@ -116,6 +129,13 @@ public final class Screen {
             handler.a();
         } else {
             activity.onBackPressed();
+        }
+    }
+
+    private static void flatten(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            flatten(child, out);
         }
     }
 

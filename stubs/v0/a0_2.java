@@ -13,4 +13,13 @@ public final class a0_2 {
         int highBits = flags & 0x24924924;
         return (flags & 0xC9249249) | (lowBits | (highBits >>> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** monotonicFrameClock: the context's frame clock; without one it fails as the library does. */
+    public static MonotonicFrameClock d(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return clock;
+    }
 }

@@ -36,6 +36,11 @@ public class t_2 implements composition.ComposeContext {
     public final Context context;
     public boolean S;
     public a5.f_2 a_3;
+    /** changeListWriter, reader, nodeCountOverrides, providerUpdates: read and swapped only by library lambdas. */
+    public w0.b_2 M = new w0.b_2();
+    public i2_2 G = new i2_2();
+    public int[] o;
+    public p.w_2 v;
     public Node root = new Node("Root");
     public Node node = root;
     public z5.Function0 backHandler;

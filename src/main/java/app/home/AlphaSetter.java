@@ -3,12 +3,12 @@ package app.home;
 import o1.h0_2;
 
 public final class AlphaSetter implements z5.c_2 {
-    public boolean isActive;
-    public boolean isDisabled;
-    public boolean isHidden;
-    public boolean isChecked;
-    public boolean isFocused;
-    public boolean isPressed;
+    public boolean isReady;
+    public boolean showLogin;
+    public boolean showProfile;
+    public boolean showDashboard;
+    public boolean showLoans;
+    public boolean showPortal;
 
     @Override
     public final Object i(Object obj) {
@@ -16,7 +16,7 @@ public final class AlphaSetter implements z5.c_2 {
         drawScope.getClass();
         // Alpha is 1 only when isActive is set and the other five flags are clear. Any other
         // combination gives 0.
-        drawScope.a(this.isActive && !this.isDisabled && !this.isHidden && !this.isChecked && !this.isFocused && !this.isPressed ? 1.0f : 0.0f);
+        drawScope.a(this.isReady && !this.showLogin && !this.showProfile && !this.showDashboard && !this.showLoans && !this.showPortal ? 1.0f : 0.0f);
         return o5.j_2.a;
     }
 }

@@ -6,32 +6,33 @@ import androidx.fragment.app.q_2;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
 
-import app.biometric.BiometricCallbacks;
+import app.biometric.SecurePreferences;
 import app.biometric.BiometricHost;
 import app.biometric.BiometricPromptCallback;
+import app.state.PairRouter;
 
 /**
  * Builds and shows a biometric prompt on the activity. Callbacks run on the main executor of the
  * host's context.
  */
 public final class BiometricAuthAction implements z5.a_2 {
-    public BiometricHost viewModel;
+    public BiometricHost biometric;
     public q_2 activity;
-    public BiometricCallbacks callbacks;
-    public z5.e_2 listener;
+    public SecurePreferences securePreferences;
+    public z5.e_2 onSubmit;
 
     @Override
     public final Object a() {
-        BiometricHost biometricHost = this.viewModel;
+        BiometricHost biometricHost = this.biometric;
         q_2 fragmentHost = this.activity;
-        BiometricCallbacks biometricCallbacks = this.callbacks;
-        z5.e_2 binaryLambda = this.listener;
+        SecurePreferences biometricCallbacks = this.securePreferences;
+        z5.e_2 binaryLambda = this.onSubmit;
         c.d_2 authCallbackAction = new c.d_2(1);
         authCallbackAction.f = biometricCallbacks;
         authCallbackAction.g = binaryLambda;
         // The fence publishes f and g before the callback object is handed on.
         VarHandle.storeStoreFence();
-        e1.i_2 authCallbackAction2 = new e1.i_2(16);
+        PairRouter authCallbackAction2 = new PairRouter(16);
         biometricHost.getClass();
         // Context.getMainExecutor needs API 28 or higher.
         Executor mainExecutor = biometricHost.context.getMainExecutor();

@@ -4,14 +4,14 @@ package app.home;
  * Forwards the captured fields, composer and flags to navigationBar in this order.
  */
 public final class ChangeHandlerComposable implements z5.e_2 {
-    public boolean enabled;
-    public boolean loading;
-    public int count;
+    public boolean showLogin;
+    public boolean isReady;
+    public int selectedTab;
 
-    public z5.c_2 onChange;
+    public z5.c_2 onTabSelected;
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return HomeCarKt.navigationBar(this.enabled, this.loading, this.count, this.onChange, (v0.o_2) obj, (Integer) obj2);
+        return HomeCarKt.bottomBar(this.showLogin, this.isReady, this.selectedTab, this.onTabSelected, (v0.o_2) obj, (Integer) obj2);
     }
 }

@@ -6,12 +6,12 @@ import a0.x0_2;
  * Forwards count, onClick and the x0_2 scope arguments to navigationBarItems.
  */
 public final class CountScreenComposable implements z5.f_2 {
-    public int count;
+    public int selectedTab;
 
-    public z5.c_2 onClick;
+    public z5.c_2 onTabSelected;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        return HomeCarKt.navigationBarItems(this.count, this.onClick, (x0_2) obj, (v0.o_2) obj2, (Integer) obj3);
+        return HomeCarKt.navigationItems(this.selectedTab, this.onTabSelected, (x0_2) obj, (v0.o_2) obj2, (Integer) obj3);
     }
 }

@@ -20,10 +20,10 @@ public final class FunctionDispatcher implements TriFunction {
         // Ids 0 and 1 expect a VisibilityScope first, and the others a ResultSource; a mismatched
         // argument throws ClassCastException.
         switch (functionId) {
-        case 0: return HomeComposables.splashScreen((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
-        case 1: return AppScreensKt.passwordFields((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
-            case 2: return AppScreensKt.saveButton((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
-            default: return AppScreensKt.cancelButton((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
+        case 0: return HomeComposables.drawSplashScreen((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
+        case 1: return AppScreensKt.passwordFieldsContent((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
+            case 2: return AppScreensKt.saveButtonContent((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
+            default: return AppScreensKt.cancelButtonContent((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
         }
     }
 

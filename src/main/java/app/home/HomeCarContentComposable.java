@@ -7,52 +7,52 @@ import java.util.List;
  * parameters, and neighbouring fields of the same type would still compile if swapped.
  */
 public final class HomeCarContentComposable implements z5.e_2 {
-    public boolean showBanner;
-    public boolean showBadge;
-    public boolean showIcon;
-    public boolean showDivider;
-    public boolean showShadow;
-    public boolean showBorder;
-    public boolean showRipple;
-    public boolean showElevation;
-    public String titleText;
-    public String subtitle;
-    public int maxLines;
-    public String primaryLabel;
-    public String secondaryLabel;
-    public String tertiaryLabel;
-    public boolean enabledOne;
-    public boolean enabledTwo;
-    public String hintOne;
-    public String hintTwo;
-    public String hintThree;
-    public boolean visible;
-    public String footnote;
-    public String caption;
-    public List rows;
-    public List columns;
+    public boolean isPageLoading;
+    public boolean showLoadingScreen;
+    public boolean isReady;
+    public boolean showLogin;
+    public boolean showProfile;
+    public boolean showDashboard;
+    public boolean showLoans;
+    public boolean showPortal;
+    public String url;
+    public String title;
+    public int selectedTab;
+    public String username;
+    public String password;
+    public String errorMessage;
+    public boolean isLoggingIn;
+    public boolean biometricAvailable;
+    public String profileUsername;
+    public String fullName;
+    public String email;
+    public boolean isEditing;
+    public String associationName;
+    public String lastUpdate;
+    public List accounts;
+    public List loans;
 
-    public z5.c_2 onItemClick;
+    public z5.c_2 onUsernameChange;
 
-    public z5.c_2 onDismiss;
+    public z5.c_2 onPasswordChange;
 
-    public z5.c_2 onSelect;
+    public z5.c_2 onEmailChange;
 
-    public z5.a_2 header;
-    public z5.a_2 footer;
-    public z5.a_2 trailer;
+    public z5.a_2 onToggleEdit;
+    public z5.a_2 onLogin;
+    public z5.a_2 onBiometricLogin;
 
-    public z5.c_2 onSubmit;
+    public z5.c_2 onTabSelected;
 
-    public z5.a_2 onRefresh;
-    public z5.a_2 onBack;
-    public z5.a_2 onNext;
+    public z5.a_2 onLogout;
+    public z5.a_2 onSaveProfile;
+    public z5.a_2 onProfileAction;
 
-    public z5.e_2 content;
-    public int spacingOne;
-    public int spacingTwo;
-    public int spacingThree;
-    public int spacingFour;
+    public z5.e_2 webContent;
+    public int changed;
+    public int changed1;
+    public int changed2;
+    public int changed3;
 
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -60,7 +60,7 @@ public final class HomeCarContentComposable implements z5.e_2 {
         ((Integer) obj2).intValue();
         // Only spacingOne gets the low bit ORed in. The other three pass through v0.a0_2.k as
         // stored, and the lambda's own flags argument is ignored.
-        HomeCarKt.HomeCarContent(this.showBanner, this.showBadge, this.showIcon, this.showDivider, this.showShadow, this.showBorder, this.showRipple, this.showElevation, this.titleText, this.subtitle, this.maxLines, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.enabledOne, this.enabledTwo, this.hintOne, this.hintTwo, this.hintThree, this.visible, this.footnote, this.caption, this.rows, this.columns, this.onItemClick, this.onDismiss, this.onSelect, this.header, this.footer, this.trailer, this.onSubmit, this.onRefresh, this.onBack, this.onNext, this.content, composer, v0.a0_2.k(this.spacingOne | 1), v0.a0_2.k(this.spacingTwo), v0.a0_2.k(this.spacingThree), v0.a0_2.k(this.spacingFour));
+        HomeCarKt.HomeCarContent(this.isPageLoading, this.showLoadingScreen, this.isReady, this.showLogin, this.showProfile, this.showDashboard, this.showLoans, this.showPortal, this.url, this.title, this.selectedTab, this.username, this.password, this.errorMessage, this.isLoggingIn, this.biometricAvailable, this.profileUsername, this.fullName, this.email, this.isEditing, this.associationName, this.lastUpdate, this.accounts, this.loans, this.onUsernameChange, this.onPasswordChange, this.onEmailChange, this.onToggleEdit, this.onLogin, this.onBiometricLogin, this.onTabSelected, this.onLogout, this.onSaveProfile, this.onProfileAction, this.webContent, composer, v0.a0_2.k(this.changed | 1), v0.a0_2.k(this.changed1), v0.a0_2.k(this.changed2), v0.a0_2.k(this.changed3));
         return o5.j_2.a;
     }
 }

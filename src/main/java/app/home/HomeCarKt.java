@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import model.Account;
-import model.AccountTransaction;
-import model.Loan;
-import model.LoanTransaction;
+import app.model.Account;
+import app.model.AccountTransaction;
+import app.model.Loan;
+import app.model.LoanTransaction;
 
 import o1.g0_2;
 
@@ -42,16 +42,18 @@ import s0.m3_2;
 import s0.v5_2;
 import s0.y3_2;
 
-import screens.DashboardKt;
-import screens.ImprumuturiKt;
-import screens.LoginKt;
-import screens.PortalWebKt;
-import screens.ProfileKt;
+import app.ui.DashboardScreen;
+import app.ui.LoanScreensKt;
+import app.ui.LoginScreen;
+import app.ui.PortalWebScreen;
+import app.ui.ProfileScreenKt;
 
 import app.home.BiometricAuthAction;
-import security.SecurePreferences;
+import app.state.CallbackRouter;
+import app.biometric.SecurePreferences;
+import app.biometric.BiometricHost;
 
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import v0.c1_2;
 import v0.g1_2;
@@ -219,19 +221,19 @@ public abstract class HomeCarKt {
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3Final & 0x2493) != 9362)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = o1.o_2.e;
-            TopBarContent topBar = new TopBarContent();
+            ContentComposable topBar = new ContentComposable();
             topBar.showLogin = showLogin;
             topBar.isReady = isReady;
             topBar.title = title;
             topBar.onLogout = onLogout;
             d1.b_2 topBarContent = d1.h_2.rememberComposableLambda(2049053786, true, topBar, composerImpl, 54);
-            BottomBarContent bottomBar = new BottomBarContent();
+            ChangeHandlerComposable bottomBar = new ChangeHandlerComposable();
             bottomBar.showLogin = showLogin;
             bottomBar.isReady = isReady;
             bottomBar.selectedTab = selectedTab;
             bottomBar.onTabSelected = onTabSelected;
             d1.b_2 bottomBarContent = d1.h_2.rememberComposableLambda(-1182724901, true, bottomBar, composerImpl, 54);
-            ScaffoldBody body = new ScaffoldBody();
+            ScreenComposable body = new ScreenComposable();
             body.isReady = isReady;
             body.showLogin = showLogin;
             body.showProfile = showProfile;
@@ -273,7 +275,7 @@ public abstract class HomeCarKt {
         // can run again by itself with identical inputs when it is invalidated.
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            HomeCarContentRestart restart = new HomeCarContentRestart();
+            HomeCarContentComposable restart = new HomeCarContentComposable();
             restart.isPageLoading = isPageLoading;
             restart.showLoadingScreen = showLoadingScreen;
             restart.isReady = isReady;
@@ -390,7 +392,7 @@ public abstract class HomeCarKt {
             // Otherwise the branch emits nothing.
             if (!showLogin && isReady) {
                 composerImpl.Y(-1008782745);
-                DashboardKt.DashboardTopBar(title, onLogout, composerImpl, 0);
+                DashboardScreen.DashboardTopBar(title, onLogout, composerImpl, 0);
             } else {
                 composerImpl.Y(-1038535832);
             }
@@ -414,7 +416,7 @@ public abstract class HomeCarKt {
                 int colorIndex = o1.o_2.j;
                 long containerColor = o1.o_2.e;
                 long contentColor = g0_2.d(4278225100L);
-                NavigationItems items = new NavigationItems();
+                CountScreenComposable items = new CountScreenComposable();
                 items.selectedTab = selectedTab;
                 items.onTabSelected = onTabSelected;
                 y3_2.NavigationBar_HsRjFd4(null, containerColor, contentColor, 8, null,
@@ -450,7 +452,7 @@ public abstract class HomeCarKt {
             Object firstSlot = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (firstChanged || firstSlot == empty) {
-                TabClick click = new TabClick(0);
+                StateIndexSetter click = new StateIndexSetter(0);
                 firstSlot = click;
                 click.onTabSelected = onTabSelected;
                 composerImpl.i0(firstSlot);
@@ -465,13 +467,13 @@ public abstract class HomeCarKt {
             // Only rowScope's bits (0xe) are carried through from this lambda's own flags; the
             // constant part describes the other item arguments.
             int itemFlags = changed & 0xe | 0x180c00;
-            y3_2.NavigationBarItem(rowScope, firstSelected, firstClick, ComposableSingletons.firstTabIcon, null, false,
-                    ComposableSingletons.firstTabLabel, false, firstColors, null, composerImpl, itemFlags, 344);
+            y3_2.NavigationBarItem(rowScope, firstSelected, firstClick, HomeComposables.fundsIconContent, null, false,
+                    HomeComposables.fundsTextContent, false, firstColors, null, composerImpl, itemFlags, 344);
             boolean secondSelected = selectedTab == 1;
             boolean secondChanged = composerImpl.g(onTabSelected);
             Object secondSlot = composerImpl.N();
             if (secondChanged || secondSlot == empty) {
-                TabClick click = new TabClick(1);
+                StateIndexSetter click = new StateIndexSetter(1);
                 secondSlot = click;
                 click.onTabSelected = onTabSelected;
                 composerImpl.i0(secondSlot);
@@ -479,13 +481,13 @@ public abstract class HomeCarKt {
             z5.a_2 secondClick = (z5.a_2) secondSlot;
             l3_2 secondColors = itemDefaults.colors_69fazGs(g0_2.d(4278225100L), g0_2.d(4278225100L),
                     g0_2.d(4293325823L), 0L, 0L, 0L, 0L, composerImpl, 438, 120);
-            y3_2.NavigationBarItem(rowScope, secondSelected, secondClick, ComposableSingletons.secondTabIcon, null,
-                    false, ComposableSingletons.secondTabLabel, false, secondColors, null, composerImpl, itemFlags, 344);
+            y3_2.NavigationBarItem(rowScope, secondSelected, secondClick, HomeComposables.loansIconContent, null,
+                    false, HomeComposables.loansTextContent, false, secondColors, null, composerImpl, itemFlags, 344);
             boolean thirdSelected = selectedTab == 3;
             boolean thirdChanged = composerImpl.g(onTabSelected);
             Object thirdSlot = composerImpl.N();
             if (thirdChanged || thirdSlot == empty) {
-                TabClick click = new TabClick(2);
+                StateIndexSetter click = new StateIndexSetter(2);
                 thirdSlot = click;
                 click.onTabSelected = onTabSelected;
                 composerImpl.i0(thirdSlot);
@@ -493,13 +495,13 @@ public abstract class HomeCarKt {
             z5.a_2 thirdClick = (z5.a_2) thirdSlot;
             l3_2 thirdColors = itemDefaults.colors_69fazGs(g0_2.d(4278225100L), g0_2.d(4278225100L),
                     g0_2.d(4293325823L), 0L, 0L, 0L, 0L, composerImpl, 438, 120);
-            y3_2.NavigationBarItem(rowScope, thirdSelected, thirdClick, ComposableSingletons.thirdTabIcon, null, false,
-                    ComposableSingletons.thirdTabLabel, false, thirdColors, null, composerImpl, itemFlags, 344);
+            y3_2.NavigationBarItem(rowScope, thirdSelected, thirdClick, HomeComposables.portalIconContent, null, false,
+                    HomeComposables.portalTextContent, false, thirdColors, null, composerImpl, itemFlags, 344);
             boolean fourthSelected = selectedTab == 2;
             boolean fourthChanged = composerImpl.g(onTabSelected);
             Object fourthSlot = composerImpl.N();
             if (fourthChanged || fourthSlot == empty) {
-                TabClick click = new TabClick(3);
+                StateIndexSetter click = new StateIndexSetter(3);
                 fourthSlot = click;
                 click.onTabSelected = onTabSelected;
                 composerImpl.i0(fourthSlot);
@@ -507,8 +509,8 @@ public abstract class HomeCarKt {
             z5.a_2 fourthClick = (z5.a_2) fourthSlot;
             l3_2 fourthColors = itemDefaults.colors_69fazGs(g0_2.d(4278225100L), g0_2.d(4278225100L),
                     g0_2.d(4293325823L), 0L, 0L, 0L, 0L, composerImpl, 438, 120);
-            y3_2.NavigationBarItem(rowScope, fourthSelected, fourthClick, ComposableSingletons.fourthTabIcon, null,
-                    false, ComposableSingletons.fourthTabLabel, false, fourthColors, null, composerImpl, itemFlags, 344);
+            y3_2.NavigationBarItem(rowScope, fourthSelected, fourthClick, HomeComposables.profileIconContent, null,
+                    false, HomeComposables.profileTextContent, false, fourthColors, null, composerImpl, itemFlags, 344);
         } else {
             composerImpl.T();
         }
@@ -567,7 +569,7 @@ public abstract class HomeCarKt {
                     | composerImpl.h(showDashboard) | composerImpl.h(showLoans) | composerImpl.h(showPortal);
             Object layerSlot = composerImpl.N();
             if (layerInvalid || layerSlot == v0.n_2.a) {
-                SectionLayer layer = new SectionLayer();
+                AlphaSetter layer = new AlphaSetter();
                 layerSlot = layer;
                 layer.isReady = isReady;
                 layer.showLogin = showLogin;
@@ -604,7 +606,7 @@ public abstract class HomeCarKt {
             boolean loginVisible = showLogin && isReady;
             r.c0_2 loginEnter = androidx.compose.animation.a_2.e();
             e0_2 loginExit = androidx.compose.animation.a_2.f();
-            LoginSection login = new LoginSection();
+            FormScreenComposable login = new FormScreenComposable();
             login.username = username;
             login.password = password;
             login.errorMessage = errorMessage;
@@ -619,7 +621,7 @@ public abstract class HomeCarKt {
             boolean dashboardVisible = showDashboard && isReady;
             r.c0_2 dashboardEnter = androidx.compose.animation.a_2.e();
             e0_2 dashboardExit = androidx.compose.animation.a_2.f();
-            DashboardSection dashboard = new DashboardSection();
+            ListScreenComposable dashboard = new ListScreenComposable();
             dashboard.padding = padding;
             dashboard.associationName = associationName;
             dashboard.lastUpdate = lastUpdate;
@@ -631,7 +633,7 @@ public abstract class HomeCarKt {
             boolean loansVisible = showLoans && isReady;
             r.c0_2 loansEnter = androidx.compose.animation.a_2.e();
             e0_2 loansExit = androidx.compose.animation.a_2.f();
-            LoansSection loansSection = new LoansSection();
+            ListComposable loansSection = new ListComposable();
             loansSection.padding = padding;
             loansSection.loans = loans;
             loansSection.isLoading = isPageLoading;
@@ -641,16 +643,16 @@ public abstract class HomeCarKt {
             boolean portalVisible = showPortal && isReady;
             r.c0_2 portalEnter = androidx.compose.animation.a_2.e();
             e0_2 portalExit = androidx.compose.animation.a_2.f();
-            PortalSection portal = new PortalSection(0);
-            portal.padding = padding;
-            portal.url = url;
+            SpanComposable portal = new SpanComposable(0);
+            portal.second = padding;
+            portal.first = url;
             r.n_2.AnimatedVisibility(portalVisible, null, portalEnter, portalExit, null,
                     d1.h_2.rememberComposableLambda(-1551629842, true, portal, composerImpl, 54), composerImpl, 200064,
                     18);
             boolean profileVisible = showProfile && isReady;
             r.c0_2 profileEnter = androidx.compose.animation.a_2.e();
             e0_2 profileExit = androidx.compose.animation.a_2.f();
-            ProfileSection profile = new ProfileSection();
+            LoginScreenComposable profile = new LoginScreenComposable();
             profile.padding = padding;
             profile.username = profileUsername;
             profile.fullName = fullName;
@@ -666,7 +668,7 @@ public abstract class HomeCarKt {
             // The loading screen is emitted last so it covers every section. It stays while
             // showLoadingScreen is set or isReady is false, and it only animates on exit.
             r.n_2.AnimatedVisibility(showLoadingScreen || !isReady, null, null, androidx.compose.animation.a_2.f(), null,
-                    ComposableSingletons.loadingScreen, composerImpl, 199680, 22);
+                    HomeComposables.splashContent, composerImpl, 199680, 22);
             // Progress bar while the page loads and no section is shown
             if (isPageLoading && isReady && !showLogin && !showProfile && !showDashboard && !showLoans && !showPortal) {
                 // The two branches use different group keys, so toggling the bar does not reuse
@@ -692,7 +694,7 @@ public abstract class HomeCarKt {
             String errorMessage, boolean isLoggingIn, boolean biometricAvailable, z5.c_2 onUsernameChange,
             z5.c_2 onPasswordChange, z5.a_2 onLogin, z5.a_2 onBiometricLogin, r.o_2 visibilityScope,
             v0.o_2 composer, int changed) {
-        LoginKt.NativeLoginUI(username, password, errorMessage, isLoggingIn, biometricAvailable, onUsernameChange,
+        LoginScreen.NativeLoginUI(username, password, errorMessage, isLoggingIn, biometricAvailable, onUsernameChange,
                 onPasswordChange, onLogin, onBiometricLogin, composer, 0);
         return o5.j_2.a;
     }
@@ -721,7 +723,7 @@ public abstract class HomeCarKt {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
-        DashboardKt.DashboardUI(associationName, lastUpdate, accounts, isLoading, composer, 0);
+        DashboardScreen.DashboardUI(associationName, lastUpdate, accounts, isLoading, composer, 0);
         composerImpl.r(true);
         return o5.j_2.a;
     }
@@ -749,7 +751,7 @@ public abstract class HomeCarKt {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
-        PortalWebKt.PortalWebUI(url, composer, 0);
+        PortalWebScreen.PortalWebUI(url, composer, 0);
         composerImpl.r(true);
         return o5.j_2.a;
     }
@@ -777,7 +779,7 @@ public abstract class HomeCarKt {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
-        ImprumuturiKt.ImprumuturiUI(loans, isLoading, composer, 0);
+        LoanScreensKt.ImprumuturiUI(loans, isLoading, composer, 0);
         composerImpl.r(true);
         return o5.j_2.a;
     }
@@ -806,7 +808,7 @@ public abstract class HomeCarKt {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
-        ProfileKt.ProfileUI(username, fullName, email, onEmailChange, isEditing, onToggleEdit, onSaveProfile,
+        ProfileScreenKt.ProfileUI(username, fullName, email, onEmailChange, isEditing, onToggleEdit, onSaveProfile,
                 onProfileAction, composer, 0);
         composerImpl.r(true);
         return o5.j_2.a;
@@ -871,14 +873,14 @@ public abstract class HomeCarKt {
             Object biometricSlot = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (biometricSlot == empty) {
-                BiometricAuthAction newBiometric = new BiometricAuthAction();
+                BiometricHost newBiometric = new BiometricHost();
                 biometricSlot = newBiometric;
                 newBiometric.context = context;
                 BiometricManager manager = BiometricManager.from(context);
                 newBiometric.biometricManager = manager;
                 composerImpl.i0(biometricSlot);
             }
-            BiometricAuthAction biometric = (BiometricAuthAction) biometricSlot;
+            BiometricHost biometric = (BiometricHost) biometricSlot;
             Object prefsSlot = composerImpl.N();
             if (prefsSlot == empty) {
                 SecurePreferences newPrefs = new SecurePreferences();
@@ -1116,7 +1118,7 @@ public abstract class HomeCarKt {
             // its first-composition value.
             Object backSlot = composerImpl.N();
             if (backSlot == empty) {
-                StateAction back = new StateAction(0);
+                WebViewAction back = new WebViewAction(0);
                 backSlot = back;
                 back.state = webView;
                 composerImpl.i0(backSlot);
@@ -1124,7 +1126,7 @@ public abstract class HomeCarKt {
             c.g_2.BackHandler(backEnabled, (z5.a_2) backSlot, composerImpl, 48, 0);
             Object submitSlot = composerImpl.N();
             if (submitSlot == empty) {
-                WrapperCallbacks submit = new WrapperCallbacks(1);
+                LoginAutofill submit = new LoginAutofill(1);
                 submitSlot = submit;
                 submit.progressState = loggingIn;
                 submit.resultState = errorMessage;
@@ -1156,7 +1158,7 @@ public abstract class HomeCarKt {
             List loansValue = (List) loans.getValue();
             Object usernameChangeSlot = composerImpl.N();
             if (usernameChangeSlot == empty) {
-                CredentialChange change = new CredentialChange(0);
+                ValueResetter change = new ValueResetter(0);
                 usernameChangeSlot = change;
                 change.valueState = username;
                 change.errorState = errorMessage;
@@ -1165,7 +1167,7 @@ public abstract class HomeCarKt {
             z5.c_2 onUsernameChange = (z5.c_2) usernameChangeSlot;
             Object passwordChangeSlot = composerImpl.N();
             if (passwordChangeSlot == empty) {
-                CredentialChange change = new CredentialChange(1);
+                ValueResetter change = new ValueResetter(1);
                 passwordChangeSlot = change;
                 change.valueState = password;
                 change.errorState = errorMessage;
@@ -1182,7 +1184,7 @@ public abstract class HomeCarKt {
             z5.c_2 onEmailChange = (z5.c_2) emailChangeSlot;
             Object toggleEditSlot = composerImpl.N();
             if (toggleEditSlot == empty) {
-                StateAction toggle = new StateAction(2);
+                WebViewAction toggle = new WebViewAction(2);
                 toggleEditSlot = toggle;
                 toggle.state = isEditing;
                 composerImpl.i0(toggleEditSlot);
@@ -1190,11 +1192,11 @@ public abstract class HomeCarKt {
             z5.a_2 onToggleEdit = (z5.a_2) toggleEditSlot;
             Object loginSlot = composerImpl.N();
             if (loginSlot == empty) {
-                LoginAction login = new LoginAction(0);
+                PagedListLoader login = new PagedListLoader(0);
                 loginSlot = login;
-                login.onSubmit = onSubmit;
-                login.username = username;
-                login.password = password;
+                login.first = onSubmit;
+                login.second = username;
+                login.third = password;
                 composerImpl.i0(loginSlot);
             }
             z5.a_2 onLogin = (z5.a_2) loginSlot;
@@ -1204,7 +1206,7 @@ public abstract class HomeCarKt {
                     | composerImpl.i(securePreferences);
             Object biometricLoginSlot = composerImpl.N();
             if (biometricChanged || biometricLoginSlot == empty) {
-                BiometricLoginAction biometricLogin = new BiometricLoginAction();
+                BiometricAuthAction biometricLogin = new BiometricAuthAction();
                 biometricLoginSlot = biometricLogin;
                 biometricLogin.biometric = biometric;
                 biometricLogin.activity = activity;
@@ -1215,11 +1217,11 @@ public abstract class HomeCarKt {
             z5.a_2 onBiometricLogin = (z5.a_2) biometricLoginSlot;
             Object tabSelectSlot = composerImpl.N();
             if (tabSelectSlot == empty) {
-                e1.h_2 tabSelect = new e1.h_2(4);
+                CallbackRouter tabSelect = new CallbackRouter(4);
                 tabSelectSlot = tabSelect;
-                tabSelect.f = selectedTab;
-                tabSelect.g = webView;
-                tabSelect.h = title;
+                tabSelect.owner = selectedTab;
+                tabSelect.key = webView;
+                tabSelect.value = title;
                 composerImpl.i0(tabSelectSlot);
             }
             z5.c_2 onTabSelected = (z5.c_2) tabSelectSlot;
@@ -1228,25 +1230,25 @@ public abstract class HomeCarKt {
             boolean logoutChanged = composerImpl.i(securePreferences);
             Object logoutSlot = composerImpl.N();
             if (logoutChanged || logoutSlot == empty) {
-                c.b_2 logout = new c.b_2(2);
+                SessionAction logout = new SessionAction(2);
                 logoutSlot = logout;
-                logout.f = securePreferences;
-                logout.g = webView;
+                logout.first = securePreferences;
+                logout.second = webView;
                 composerImpl.i0(logoutSlot);
             }
             z5.a_2 onLogout = (z5.a_2) logoutSlot;
             Object saveSlot = composerImpl.N();
             if (saveSlot == empty) {
-                c.b_2 save = new c.b_2(3);
+                SessionAction save = new SessionAction(3);
                 saveSlot = save;
-                save.f = email;
-                save.g = webView;
+                save.first = email;
+                save.second = webView;
                 composerImpl.i0(saveSlot);
             }
             z5.a_2 onSaveProfile = (z5.a_2) saveSlot;
             Object profileActionSlot = composerImpl.N();
             if (profileActionSlot == empty) {
-                StateAction profileAction = new StateAction(1);
+                WebViewAction profileAction = new WebViewAction(1);
                 profileActionSlot = profileAction;
                 profileAction.state = webView;
                 composerImpl.i0(profileActionSlot);
@@ -1254,7 +1256,7 @@ public abstract class HomeCarKt {
             z5.a_2 onProfileAction = (z5.a_2) profileActionSlot;
             // A new holder is built on every pass, and rememberComposableLambda keeps one stable
             // composable that is updated with it.
-            WrapperCallbacks webContent = new WrapperCallbacks(0);
+            LoginAutofill webContent = new LoginAutofill(0);
             webContent.progressState = isPageLoading;
             webContent.resultState = canGoBack;
             webContent.webView = webView;
@@ -1278,7 +1280,7 @@ public abstract class HomeCarKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            WrapperRestart restart = new WrapperRestart(1);
+            PreviewDispatcher restart = new PreviewDispatcher(1);
             restart.changed = changed;
             scope.d = restart;
         }
@@ -1360,7 +1362,7 @@ public abstract class HomeCarKt {
                     false, "DEMO ASSOCIATION", "Ultima actualizare: 17.02.2026 07:46:17", accounts, loans,
                     onUsernameChange, onPasswordChange, onEmailChange, onToggleEdit, onLogin, onBiometricLogin,
                     onTabSelected, onLogout, onSaveProfile, (z5.a_2) profileActionSlot,
-                    ComposableSingletons.previewWebContent, composerImpl, 920350134, 920350134, 920346678, 28086);
+                    HomeComposables.webViewContent, composerImpl, 920350134, 920350134, 920346678, 28086);
         } else {
             composerImpl.T();
         }
@@ -1376,8 +1378,8 @@ public abstract class HomeCarKt {
             List loans = n0.b_2.J(new Loan("1", "\u00cemprumut", "415 din 27.11.2025", "2,736.00",
                     n0.b_2.J(new LoanTransaction("30.01.2026", "2238504", "EXAMPLE PERSON 810", "1,500.00",
                             "1,472.00", "28.00", "2,736.00", "196.00"))));
-            PreviewContent content = new PreviewContent(0);
-            content.loans = loans;
+            ListItemsAction content = new ListItemsAction(0);
+            content.items = loans;
             ThemeKt.CARSolidaritateaTheme(false, false,
                     d1.h_2.rememberComposableLambda(-1233905572, true, content, composerImpl, 54), composerImpl, 390, 2);
         } else {
@@ -1385,7 +1387,7 @@ public abstract class HomeCarKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            WrapperRestart restart = new WrapperRestart(0);
+            PreviewDispatcher restart = new PreviewDispatcher(0);
             restart.changed = changed;
             scope.d = restart;
         }

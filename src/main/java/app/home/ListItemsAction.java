@@ -25,9 +25,9 @@ public final class ListItemsAction implements z5.e_2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return HomeCarKt.homeCarPreviewContent(list, composer, intValue);
+                return HomeCarKt.previewContent(list, composer, intValue);
             default:
-                return LoanScreensKt.invokeImprumuturiPreview(list, composer, intValue);
+                return LoanScreensKt.previewContent(list, composer, intValue);
         }
     }
 }

@@ -9,9 +9,9 @@ import v0.g1_2;
  * login form with the two strings.
  */
 public final class LoginAutofill implements z5.e_2 {
-    public g1_2 usernameState;
-    public g1_2 passwordState;
-    public g1_2 webViewState;
+    public g1_2 progressState;
+    public g1_2 resultState;
+    public g1_2 webView;
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class LoginAutofill implements z5.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return HomeCarKt.loginWebView(this.usernameState, this.passwordState, this.webViewState, (v0.o_2) obj, (Integer) obj2);
+                return HomeCarKt.webViewContent(this.progressState, this.resultState, this.webView, (v0.o_2) obj, (Integer) obj2);
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -31,13 +31,13 @@ public final class LoginAutofill implements z5.e_2 {
                 str2.getClass();
                 // Despite their names, these states receive TRUE and null here, not the
                 // credentials.
-                this.usernameState.setValue(Boolean.TRUE);
-                this.passwordState.setValue(null);
+                this.progressState.setValue(Boolean.TRUE);
+                this.resultState.setValue(null);
                 // Escape the credentials for use inside single-quoted JavaScript strings.
                 String replace = g6.h_2.T(g6.h_2.T(str, "\\", "\\\\", false), "'", "\\'", false);
                 String replace2 = g6.h_2.T(g6.h_2.T(str2, "\\", "\\\\", false), "'", "\\'", false);
                 // Nothing is sent if no WebView has been stored yet.
-                WebView webView = (WebView) this.webViewState.getValue();
+                WebView webView = (WebView) this.webView.getValue();
                 if (webView != null) {
                     // Inputs are found by the label text in the same row. The login button is
                     // clicked 800 ms after the fields are filled.

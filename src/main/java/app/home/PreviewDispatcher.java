@@ -10,7 +10,7 @@ import app.ui.ProfileScreenKt;
  * ignored, and the flags come from the field.
  */
 public final class PreviewDispatcher implements z5.e_2 {
-    public int flags;
+    public int changed;
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class PreviewDispatcher implements z5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        int i2 = this.flags;
+        int i2 = this.changed;
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {

@@ -10,40 +10,40 @@ import a0.p0;
  * neighbouring fields share a type, so a swap would still compile.
  */
 public final class ScreenComposable implements z5.f_2 {
-    public boolean showHeader;
-    public boolean showFooter;
-    public boolean showSearch;
-    public boolean showBack;
-    public boolean showMenu;
-    public boolean showLogo;
-    public boolean showDivider;
-    public boolean showHint;
-    public z5.e_2 content;
-    public String title;
-    public String subtitle;
-    public String hint;
-    public boolean loading;
-    public boolean error;
-    public z5.c_2 onTitleChange;
-    public z5.c_2 onSubtitleChange;
-    public z5.a_2 onConfirm;
-    public z5.a_2 onCancel;
-    public String label;
-    public String description;
-    public List items;
-    public List rows;
-    public String caption;
-    public String footnote;
-    public String message;
-    public String status;
-    public z5.c_2 onSelect;
-    public boolean visible;
-    public z5.a_2 onRefresh;
-    public z5.a_2 onBack;
-    public z5.a_2 onNext;
+    public boolean isReady;
+    public boolean showLogin;
+    public boolean showProfile;
+    public boolean showDashboard;
+    public boolean showLoans;
+    public boolean showPortal;
+    public boolean showLoadingScreen;
+    public boolean isPageLoading;
+    public z5.e_2 webContent;
+    public String username;
+    public String password;
+    public String errorMessage;
+    public boolean isLoggingIn;
+    public boolean biometricAvailable;
+    public z5.c_2 onUsernameChange;
+    public z5.c_2 onPasswordChange;
+    public z5.a_2 onLogin;
+    public z5.a_2 onBiometricLogin;
+    public String associationName;
+    public String lastUpdate;
+    public List accounts;
+    public List loans;
+    public String url;
+    public String profileUsername;
+    public String fullName;
+    public String email;
+    public z5.c_2 onEmailChange;
+    public boolean isEditing;
+    public z5.a_2 onToggleEdit;
+    public z5.a_2 onSaveProfile;
+    public z5.a_2 onProfileAction;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        return HomeCarKt.homeCarContent(this.showHeader, this.showFooter, this.showSearch, this.showBack, this.showMenu, this.showLogo, this.showDivider, this.showHint, this.content, this.title, this.subtitle, this.hint, this.loading, this.error, this.onTitleChange, this.onSubtitleChange, this.onConfirm, this.onCancel, this.label, this.description, this.items, this.rows, this.caption, this.footnote, this.message, this.status, this.onSelect, this.visible, this.onRefresh, this.onBack, this.onNext, (p0) obj, (v0.o_2) obj2, (Integer) obj3);
+        return HomeCarKt.scaffoldBody(this.isReady, this.showLogin, this.showProfile, this.showDashboard, this.showLoans, this.showPortal, this.showLoadingScreen, this.isPageLoading, this.webContent, this.username, this.password, this.errorMessage, this.isLoggingIn, this.biometricAvailable, this.onUsernameChange, this.onPasswordChange, this.onLogin, this.onBiometricLogin, this.associationName, this.lastUpdate, this.accounts, this.loans, this.url, this.profileUsername, this.fullName, this.email, this.onEmailChange, this.isEditing, this.onToggleEdit, this.onSaveProfile, this.onProfileAction, (p0) obj, (v0.o_2) obj2, (Integer) obj3);
     }
 }

@@ -6,7 +6,7 @@ import android.text.Spannable;
 import java.lang.invoke.VarHandle;
 
 import a0.p0;
-import app.data.LoanCard;
+import app.model.Loan;
 import app.ui.DashboardScreen;
 import app.ui.LoanScreensKt;
 import q2.g0_2;
@@ -31,13 +31,13 @@ public final class SpanComposable implements z5.f_2 {
         switch (this.kind) {
             case 0:
                 p0 modifier = (p0) this.second;
-                return HomeCarKt.portalWebContent(modifier, (String) this.first, (r.o_2) obj, (v0.o_2) obj2, (Integer) obj3);
+                return HomeCarKt.portalSection(modifier, (String) this.first, (r.o_2) obj, (v0.o_2) obj2, (Integer) obj3);
             case 1:
                 return DashboardScreen.associationHeaderItem((String) this.first, (String) this.second, (c0.f_2) obj, (v0.o_2) obj2, (Integer) obj3);
             case 2:
                 // Here second holds the card and first holds the state, the reverse of kind 1's
                 // order.
-                return LoanScreensKt.invokeImprumutCardContent((LoanCard) this.second, (g1_2) this.first, (a0.w_2) obj, (v0.o_2) obj2, (Integer) obj3);
+                return LoanScreensKt.cardContent((Loan) this.second, (g1_2) this.first, (a0.w_2) obj, (v0.o_2) obj2, (Integer) obj3);
             default:
                 // Resolves the font of the style and applies it as a typeface span over the given range.
                 Spannable spannable = (Spannable) this.second;

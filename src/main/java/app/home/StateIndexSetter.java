@@ -7,7 +7,7 @@ package app.home;
 public final class StateIndexSetter implements z5.a_2 {
 
     public final int kind;
-    public z5.c_2 target;
+    public z5.c_2 onTabSelected;
 
     public StateIndexSetter(int i) {
         this.kind = i;
@@ -16,7 +16,7 @@ public final class StateIndexSetter implements z5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z5.c_2 lazyListContentLambda = this.target;
+        z5.c_2 lazyListContentLambda = this.onTabSelected;
         switch (i) {
             case 0:
                 lazyListContentLambda.i(0);

@@ -14,16 +14,16 @@ import v0.g1_2;
  */
 public final class WebViewFactory implements z5.c_2 {
     public String url;
-    public g1_2 pageState;
-    public g1_2 loadingState;
-    public g1_2 webViewState;
+    public g1_2 isPageLoading;
+    public g1_2 canGoBack;
+    public g1_2 webView;
 
     @Override
     public final Object i(Object obj) {
         String str = this.url;
-        g1_2 mutableState = this.pageState;
-        g1_2 mutableState2 = this.loadingState;
-        g1_2 mutableState3 = this.webViewState;
+        g1_2 mutableState = this.isPageLoading;
+        g1_2 mutableState2 = this.canGoBack;
+        g1_2 mutableState3 = this.webView;
         Context context = (Context) obj;
         context.getClass();
         WebView webView = new WebView(context);

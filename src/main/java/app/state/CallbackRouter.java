@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.u_2;
 
-import app.home.HomeItemContent;
+import app.home.SpanComposable;
 import app.ui.AccountCardListItem;
 import app.ui.IndexedItemLambda;
 
@@ -160,9 +160,9 @@ public final class CallbackRouter implements z5.c_2 {
                 String body = (String) value;
                 c0.m_2 scope = (c0.m_2) store;
                 scope.getClass();
-                HomeItemContent headerContent = new HomeItemContent(1);
-                headerContent.title = title;
-                headerContent.body = body;
+                SpanComposable headerContent = new SpanComposable(1);
+                headerContent.first = title;
+                headerContent.second = body;
                 VarHandle.storeStoreFence();
                 d1.g_2 headerLambda = new d1.g_2(1121770508, headerContent, true);
                 a1_2 intervals = scope.a;

@@ -102,28 +102,28 @@ public final class PairRouter implements e_2 {
             case 5: {
                 v0.o_2 c = (v0.o_2) a;
                 Integer h = (Integer) b;
-                return HomeComposables.appWrapper(c, h);
+                return HomeComposables.drawHomeCarWrapper(c, h);
             }
             case 6:
-                return HomeComposables.profileIcon((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawProfileIcon((v0.o_2) a, (Integer) b);
             case 7:
-                return HomeComposables.profileText((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawProfileText((v0.o_2) a, (Integer) b);
             case 8:
-                return HomeComposables.webViewPlaceholder((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawWebViewPlaceholder((v0.o_2) a, (Integer) b);
             case 9:
-                return HomeComposables.themeWrapper((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawThemeWrapper((v0.o_2) a, (Integer) b);
             case 10:
-                return HomeComposables.fundsIcon((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawFundsIcon((v0.o_2) a, (Integer) b);
             case 11:
-                return HomeComposables.fundsText((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawFundsText((v0.o_2) a, (Integer) b);
             case 12:
-                return HomeComposables.loansIcon((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawLoansIcon((v0.o_2) a, (Integer) b);
             case 13:
-                return HomeComposables.loansText((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawLoansText((v0.o_2) a, (Integer) b);
             case 14:
-                return HomeComposables.portalIcon((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawPortalIcon((v0.o_2) a, (Integer) b);
             case 15:
-                return HomeComposables.portalText((v0.o_2) a, (Integer) b);
+                return HomeComposables.drawPortalText((v0.o_2) a, (Integer) b);
             case 16: {
                 Integer code = (Integer) a;
                 CharSequence msg = (CharSequence) b;
@@ -147,13 +147,13 @@ public final class PairRouter implements e_2 {
             case 23:
                 return LoginComposables.nativeLogin((v0.o_2) a, (Integer) b);
             case 24:
-                return AppScreensKt.emailIcon((v0.o_2) a, (Integer) b);
+                return AppScreensKt.emailIconContent((v0.o_2) a, (Integer) b);
             case 25:
-                return AppScreensKt.lockOpenIcon((v0.o_2) a, (Integer) b);
+                return AppScreensKt.lockOpenIconContent((v0.o_2) a, (Integer) b);
             case 26:
-                return AppScreensKt.profileUI((v0.o_2) a, (Integer) b);
+                return AppScreensKt.profileUIContent((v0.o_2) a, (Integer) b);
             case 27:
-                return AppScreensKt.profileUIEditable((v0.o_2) a, (Integer) b);
+                return AppScreensKt.profileUIEditableContent((v0.o_2) a, (Integer) b);
             case 28: {
                 int current = ((Integer) a).intValue();
                 s5.e_2 element = (s5.e_2) b;

@@ -7,9 +7,9 @@ import v0.g1_2;
  * the cast throws.
  */
 public final class AccountCardLambda implements z5.f_2 {
-    public l5.AccountCard account;
+    public app.model.Account account;
     public String label;
-    public g1_2 state;
+    public v0.MutableState state;
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {

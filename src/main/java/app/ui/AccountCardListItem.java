@@ -32,7 +32,7 @@ public final class AccountCardListItem extends a6.l_2 implements z5.g_2 {
         int forceBit = dirty & 1;
         v0.t_2 composerImpl = (v0.t_2) composer;
         if (composerImpl.Q(forceBit, shouldCompose)) {
-            l5.AccountCard account = (l5.AccountCard) accounts.get(index);
+            app.model.Account account = (app.model.Account) accounts.get(index);
             // Opens a group with a fixed key. The r(false) call after the card must stay paired
             // with this call.
             composerImpl.Y(-1155416942);

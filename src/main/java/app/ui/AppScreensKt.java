@@ -33,19 +33,19 @@ public abstract class AppScreensKt {
     static {
         // Runs once at class load. The fields are final, so every caller shares these seven
         // holders, each built with a fixed int key and false.
-        e1.i_2 emailIconLambda = new e1.i_2(24);
+        app.state.PairRouter emailIconLambda = new app.state.PairRouter(24);
         emailIconComposable = new d1.g_2(417123653, emailIconLambda, false);
-        j5.a_2 passwordFieldsLambda = new j5.a_2(1);
+        app.home.FunctionDispatcher passwordFieldsLambda = new app.home.FunctionDispatcher(1);
         passwordFieldsComposable = new d1.g_2(47090236, passwordFieldsLambda, false);
-        j5.a_2 saveButtonLambda = new j5.a_2(2);
+        app.home.FunctionDispatcher saveButtonLambda = new app.home.FunctionDispatcher(2);
         saveButtonComposable = new d1.g_2(-1373488779, saveButtonLambda, false);
-        j5.a_2 cancelButtonLambda = new j5.a_2(3);
+        app.home.FunctionDispatcher cancelButtonLambda = new app.home.FunctionDispatcher(3);
         cancelButtonComposable = new d1.g_2(-226188414, cancelButtonLambda, false);
-        e1.i_2 lockOpenIconLambda = new e1.i_2(25);
+        app.state.PairRouter lockOpenIconLambda = new app.state.PairRouter(25);
         lockOpenIconComposable = new d1.g_2(506857394, lockOpenIconLambda, false);
-        e1.i_2 profileUILambda = new e1.i_2(26);
+        app.state.PairRouter profileUILambda = new app.state.PairRouter(26);
         profileUIComposable = new d1.g_2(857574155, profileUILambda, false);
-        e1.i_2 profileUIEditableLambda = new e1.i_2(27);
+        app.state.PairRouter profileUIEditableLambda = new app.state.PairRouter(27);
         profileUIEditableComposable = new d1.g_2(-1276391328, profileUIEditableLambda, false);
     }
 
@@ -168,9 +168,9 @@ public abstract class AppScreensKt {
         v0.a0_2.i(composer, materializedModifier, f2.i_2.c);
         // Child order is field, 16-unit spacer, field. Reordering these calls changes the
         // on-screen order.
-        ProfileScreen.PasswordInputField("Parol\u0103 Nou\u0103", composer, 6);
+        ProfileScreenKt.PasswordInputField("Parol\u0103 Nou\u0103", composer, 6);
         a1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
-        ProfileScreen.PasswordInputField("Confirmare Parol\u0103 Nou\u0103", composer, 6);
+        ProfileScreenKt.PasswordInputField("Confirmare Parol\u0103 Nou\u0103", composer, 6);
         composerImpl.r(true);
         return o5.j_2.a;
     }
@@ -269,7 +269,7 @@ public abstract class AppScreensKt {
                 composerImpl.i0(rememberedLogout);
             }
             // The final argument is a fixed flags value shared with the editable variant.
-            ProfileScreen.ProfileUI("demo", "ANA POPA", "demo@mail.example", onEditingChange, false, onSaveClick,
+            ProfileScreenKt.ProfileUI("demo", "ANA POPA", "demo@mail.example", onEditingChange, false, onSaveClick,
                     onCancelClick, (z5.a_2) rememberedLogout, composerImpl, 14380470);
         } else {
             composerImpl.T();
@@ -310,7 +310,7 @@ public abstract class AppScreensKt {
                 rememberedLogout = new c.i_2(0);
                 composerImpl.i0(rememberedLogout);
             }
-            ProfileScreen.ProfileUI("demo", "ANA POPA", "demo@mail.example", onEditingChange, true, onSaveClick,
+            ProfileScreenKt.ProfileUI("demo", "ANA POPA", "demo@mail.example", onEditingChange, true, onSaveClick,
                     onCancelClick, (z5.a_2) rememberedLogout, composerImpl, 14380470);
         } else {
             composerImpl.T();

@@ -3,14 +3,14 @@ package app.ui;
 import a0.x0_2;
 
 /**
- * Forwards passwordVisible and the row scope to LoginScreen.loginButtonContent. p2 must be an
+ * Forwards isLoading and the row scope to LoginScreen.loginButtonContent. p2 must be an
  * Integer.
  */
 public final class BooleanScreenLambda implements z5.f_2 {
-    public boolean passwordVisible;
+    public boolean isLoading;
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        return LoginScreen.loginButtonContent(passwordVisible, (x0_2) p0, (v0.o_2) p1, (Integer) p2);
+        return LoginScreen.loginButtonContent(isLoading, (x0_2) p0, (v0.o_2) p1, (Integer) p2);
     }
 }

@@ -19,7 +19,7 @@ public final class ComponentDispatchLambda implements z5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    l5.AccountCard account = (l5.AccountCard) this.args;
+                    app.model.Account account = (app.model.Account) this.args;
                     int changedBits = this.changedBits;
                     v0.o_2 composer = (v0.o_2) p0;
                     // Bit 0 is always set on the value passed to k. This is the same bit the
@@ -29,7 +29,7 @@ public final class ComponentDispatchLambda implements z5.e_2 {
                 }
             case 1:
                 {
-                    l5.TransactionItem transactionItem = (l5.TransactionItem) this.args;
+                    app.model.AccountTransaction transactionItem = (app.model.AccountTransaction) this.args;
                     int changedBits = this.changedBits;
                     v0.o_2 composer = (v0.o_2) p0;
                     DashboardScreen.TransactionRow(transactionItem, composer, v0.a0_2.k(changedBits | 1));
@@ -37,7 +37,7 @@ public final class ComponentDispatchLambda implements z5.e_2 {
                 }
             case 2:
                 {
-                    l5.LoanCard loanCard = (l5.LoanCard) this.args;
+                    app.model.Loan loanCard = (app.model.Loan) this.args;
                     int changedBits = this.changedBits;
                     v0.o_2 composer = (v0.o_2) p0;
                     LoanScreensKt.ImprumutCard(loanCard, composer, v0.a0_2.k(changedBits | 1));
@@ -45,7 +45,7 @@ public final class ComponentDispatchLambda implements z5.e_2 {
                 }
             case 3:
                 {
-                    l5.LoanTransaction loanTransaction = (l5.LoanTransaction) this.args;
+                    app.model.LoanTransaction loanTransaction = (app.model.LoanTransaction) this.args;
                     int changedBits = this.changedBits;
                     v0.o_2 composer = (v0.o_2) p0;
                     LoanScreensKt.ImprumutTransactionRow(loanTransaction, composer, v0.a0_2.k(changedBits | 1));

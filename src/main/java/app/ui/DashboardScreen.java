@@ -21,7 +21,7 @@ import app.home.PreviewDispatcher;
 import app.home.WebViewAction;
 
 import app.model.Account;
-import app.model.Transaction;
+import app.model.AccountTransaction;
 
 import app.theme.ThemeKt;
 
@@ -127,8 +127,8 @@ public abstract class DashboardScreen {
             // Card.
             AccountCardLambda content = new AccountCardLambda();
             content.account = account;
-            content.title = name;
-            content.expanded = expanded$delegate;
+            content.label = name;
+            content.state = expanded$delegate;
             // Orders the field writes before the object is published to other code.
             VarHandle.storeStoreFence();
             CardKt.Card(fillMaxWidth, shape, cardColors, cardElevation, null, ComposableLambdaKt.rememberComposableLambda(-1484644753, true, content, composer, 54), composer, 196614, 16);
@@ -142,8 +142,8 @@ public abstract class DashboardScreen {
         // The restart block captures the caller's i, not dirty, so a recomposition repeats the
         // original call exactly.
         ComponentDispatchLambda component1 = new ComponentDispatchLambda(0);
-        component1.target = account;
-        component1.changed = i;
+        component1.args = account;
+        component1.changedBits = i;
         VarHandle.storeStoreFence();
         endRestartGroup.block = component1;
     }
@@ -327,7 +327,7 @@ public abstract class DashboardScreen {
         // divider.
         Iterator it = account.transactions.iterator();
         while (it.hasNext()) {
-            TransactionRow((Transaction) it.next(), composer, 0);
+            TransactionRow((AccountTransaction) it.next(), composer, 0);
             DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.e(companion, 0.0f, 8, 1), 0.0f, g0_2.d(4293980400L), composer, 390, 2);
         }
         composerImpl.end(false);
@@ -574,11 +574,11 @@ public abstract class DashboardScreen {
                 boolean z2 = (dirty & 112) == 32 | (dirty & 14) == 4 | composer.changedInstance(list);
                 Object rememberedValue = composer.rememberedValue();
                 if (z2 || rememberedValue == v0.n_2.a) {
-                    e1.h_2 listContent = new e1.h_2(5);
+                    app.state.CallbackRouter listContent = new app.state.CallbackRouter(5);
                     rememberedValue = listContent;
-                    listContent.f = list;
-                    listContent.g = str;
-                    listContent.h = str2;
+                    listContent.owner = list;
+                    listContent.key = str;
+                    listContent.value = str2;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -597,12 +597,12 @@ public abstract class DashboardScreen {
         }
         // The restart block keeps all four arguments and the original i, so this screen alone can
         // be recomposed with the same inputs.
-        ComponentUpdateLambda d = new ComponentUpdateLambda();
-        d.associationName = str;
-        d.associationAddress = str2;
-        d.accounts = list;
-        d.loading = z;
-        d.changed = i;
+        DashboardLambda d = new DashboardLambda();
+        d.title = str;
+        d.subtitle = str2;
+        d.items = list;
+        d.expanded = z;
+        d.changedBits = i;
         VarHandle.storeStoreFence();
         endRestartGroup.block = d;
     }
@@ -627,7 +627,7 @@ public abstract class DashboardScreen {
      * One transaction: title, readable description and optional number on the left, amount on the
      * right.
      */
-    public static final void TransactionRow(Transaction transaction, Composer composer2, int i) {
+    public static final void TransactionRow(AccountTransaction transaction, Composer composer2, int i) {
         String amount = transaction.amount;
         String accountNumber = transaction.accountNumber;
         ComposerImpl composer = (ComposerImpl) composer2;
@@ -747,8 +747,8 @@ public abstract class DashboardScreen {
             return;
         }
         ComponentDispatchLambda component1 = new ComponentDispatchLambda(1);
-        component1.target = transaction;
-        component1.changed = i;
+        component1.args = transaction;
+        component1.changedBits = i;
         VarHandle.storeStoreFence();
         endRestartGroup.block = component1;
     }

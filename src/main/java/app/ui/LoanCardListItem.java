@@ -28,7 +28,7 @@ public final class LoanCardListItem extends a6.l_2 implements z5.g_2 {
         int forceBit = dirty & 1;
         v0.t_2 composerImpl = (v0.t_2) composer;
         if (composerImpl.Q(forceBit, shouldCompose)) {
-            l5.LoanCard loan = (l5.LoanCard) loans.get(index);
+            app.model.Loan loan = (app.model.Loan) loans.get(index);
             // This call and the r(false) call after the card must stay paired.
             composerImpl.Y(189273575);
             LoanScreensKt.ImprumutCard(loan, composerImpl, 0);

@@ -14,10 +14,10 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 
-import l5.LoanCard;
-import l5.LoanTransaction;
+import app.model.Loan;
+import app.model.LoanTransaction;
 
-import n5.ThemeKt;
+import app.theme.ThemeKt;
 
 import o1.g0_2;
 
@@ -48,7 +48,7 @@ public abstract class LoanScreensKt {
     /**
      * Draws one card. Its expanded holder decides whether the transaction list is shown.
      */
-    public static final void ImprumutCard(LoanCard loanCard, v0.o_2 composer, int i) {
+    public static final void ImprumutCard(Loan loanCard, v0.o_2 composer, int i) {
         v0.t_2 composerImpl = (v0.t_2) composer;
         composerImpl.Z(-462855184);
         int dirty;
@@ -73,9 +73,9 @@ public abstract class LoanScreensKt {
             t0_2 cardDefaults = t0_2.a;
             s0_2 colors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             u0_2 elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-            j5.q_2 content = new j5.q_2(2);
-            content.g = loanCard;
-            content.f = expanded;
+            app.home.SpanComposable content = new app.home.SpanComposable(2);
+            content.second = loanCard;
+            content.first = expanded;
             // The fence keeps the field writes above ordered before any later store of content, so
             // code that reaches the object through a later store sees loanCard and expanded
             // already set.
@@ -88,17 +88,17 @@ public abstract class LoanScreensKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            e_2 restart = new e_2(2);
-            restart.g = loanCard;
+            ComponentDispatchLambda restart = new ComponentDispatchLambda(2);
+            restart.args = loanCard;
             // The original i is stored rather than dirty, so the bits computed above are worked
             // out afresh next time.
-            restart.f = i;
+            restart.changedBits = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
-    private static final o5.j_2 invokeImprumutCardContent(LoanCard loanCard, g1_2 expanded, a0.w_2 columnScope,
+    private static final o5.j_2 invokeImprumutCardContent(Loan loanCard, g1_2 expanded, a0.w_2 columnScope,
             v0.o_2 composer, int i) {
         // 0x11 tests bits 1 and 16 together. i = 16 gives false, while i = 17 or i = 0 gives true.
         boolean shouldRun = (i & 0x11) != 16;
@@ -203,9 +203,9 @@ public abstract class LoanScreensKt {
                 a1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composerImpl, 6);
                 Object toggleValue = composerImpl.N();
                 if (toggleValue == v0.n_2.a) {
-                    j5.c_2 toggle = new j5.c_2(4);
+                    app.home.WebViewAction toggle = new app.home.WebViewAction(4);
                     toggleValue = toggle;
-                    toggle.f = expanded;
+                    toggle.state = expanded;
                     VarHandle.storeStoreFence();
                     composerImpl.i0(toggleValue);
                 }
@@ -256,7 +256,7 @@ public abstract class LoanScreensKt {
         return o5.j_2.a;
     }
 
-    private static final o5.j_2 invokeImprumutCardDetails(LoanCard loanCard, r.o_2 visibilityScope,
+    private static final o5.j_2 invokeImprumutCardDetails(Loan loanCard, r.o_2 visibilityScope,
             v0.o_2 composer, int i) {
         h1.o_2 modifier = h1.o_2.e;
         h1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -341,9 +341,9 @@ public abstract class LoanScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Object toggleValue = composerImpl.N();
             if (toggleValue == empty) {
-                j5.c_2 toggle = new j5.c_2(5);
+                app.home.WebViewAction toggle = new app.home.WebViewAction(5);
                 toggleValue = toggle;
-                toggle.f = expanded;
+                toggle.state = expanded;
                 VarHandle.storeStoreFence();
                 composerImpl.i0(toggleValue);
             }
@@ -431,9 +431,9 @@ public abstract class LoanScreensKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            e_2 restart = new e_2(3);
-            restart.g = loanTransaction;
-            restart.f = i;
+            ComponentDispatchLambda restart = new ComponentDispatchLambda(3);
+            restart.args = loanTransaction;
+            restart.changedBits = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -493,7 +493,7 @@ public abstract class LoanScreensKt {
             // fifth value (6,000.00 − 831.00 = 5,169.00, then 4,208.00, then 2,736.00), ending at
             // the card's fourth argument. The eighth falls by the sixth: 262 − 1 = 261, then 224,
             // then 196. No amount starts with "-", so the preview shows only one amount color.
-            List list = n0.b_2.J(new LoanCard("1", "Împrumut", "415 din 27.11.2025", "2,736.00",
+            List list = n0.b_2.J(new Loan("1", "Împrumut", "415 din 27.11.2025", "2,736.00",
                     n0.b_2.K(new LoanTransaction[]{new LoanTransaction("30.01.2026", "2238504", "POPESCU M ANDREI 100",
                     "1,500.00", "1,472.00", "28.00", "2,736.00", "196.00"),
                     new LoanTransaction("30.12.2025", "2238161", "POPESCU M ANDREI 100", "998.00", "961.00", "37.00",
@@ -502,8 +502,8 @@ public abstract class LoanScreensKt {
                     "5,169.00", "261.00"),
                     new LoanTransaction("27.11.2025", "415", "POPESCU M ANDREI 100", "6,262.00", "6,000.00", "262.00",
                     "6,000.00", "262.00")})));
-            j5.g_2 content = new j5.g_2(1);
-            content.f = list;
+            app.home.ListItemsAction content = new app.home.ListItemsAction(1);
+            content.items = list;
             VarHandle.storeStoreFence();
             ThemeKt.CARSolidaritateaTheme(false, false,
                     d1.h_2.rememberComposableLambda(-1100954113, true, content, composerImpl, 54), composerImpl, 384,
@@ -513,8 +513,8 @@ public abstract class LoanScreensKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            j5.h_2 restart = new j5.h_2(3);
-            restart.f = i;
+            app.home.PreviewDispatcher restart = new app.home.PreviewDispatcher(3);
+            restart.changed = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -533,7 +533,7 @@ public abstract class LoanScreensKt {
         return o5.j_2.a;
     }
 
-    public static final void ImprumuturiUI(List<LoanCard> list, boolean loading, v0.o_2 composer, int i) {
+    public static final void ImprumuturiUI(List<Loan> list, boolean loading, v0.o_2 composer, int i) {
         v0.t_2 composerImpl = (v0.t_2) composer;
         composerImpl.Z(-142324659);
         int dirty;
@@ -587,9 +587,9 @@ public abstract class LoanScreensKt {
                 // The items holder is rebuilt whenever listChanged is true, so it never keeps an
                 // older list than the one passed in.
                 if (listChanged || itemsValue == v0.n_2.a) {
-                    e1.g_2 items = new e1.g_2(3);
+                    app.state.ActionRouter items = new app.state.ActionRouter(3);
                     itemsValue = items;
-                    items.f = list;
+                    items.target = list;
                     VarHandle.storeStoreFence();
                     composerImpl.i0(itemsValue);
                 }
@@ -603,10 +603,10 @@ public abstract class LoanScreensKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            k_2 restart = new k_2();
-            restart.e = list;
-            restart.f = loading;
-            restart.g = i;
+            LoanListLambda restart = new LoanListLambda();
+            restart.loans = list;
+            restart.selected = loading;
+            restart.changedBits = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -681,14 +681,14 @@ public abstract class LoanScreensKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            j_2 restart = new j_2();
-            restart.e = label;
-            restart.f = value;
+            TransactionDetailLambda restart = new TransactionDetailLambda();
+            restart.title = label;
+            restart.subtitle = value;
             // restart keeps the original i and defaults, not dirty, so the bit checks run again on
             // the next call. If the default was applied, highlighted is already false here.
-            restart.g = highlighted;
-            restart.h = i;
-            restart.i = defaults;
+            restart.highlighted = highlighted;
+            restart.changedBits = i;
+            restart.flags = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -703,12 +703,12 @@ public abstract class LoanScreensKt {
         return invokeTransactionDetailsRow(loanTransaction, visibilityScope, composer, i);
     }
 
-    public static o5.j_2 cardContent(LoanCard loanCard, g1_2 expanded, a0.w_2 columnScope, v0.o_2 composer,
+    public static o5.j_2 cardContent(Loan loanCard, g1_2 expanded, a0.w_2 columnScope, v0.o_2 composer,
             int i) {
         return invokeImprumutCardContent(loanCard, expanded, columnScope, composer, i);
     }
 
-    public static o5.j_2 cardTransactions(LoanCard loanCard, r.o_2 visibilityScope, v0.o_2 composer, int i) {
+    public static o5.j_2 cardTransactions(Loan loanCard, r.o_2 visibilityScope, v0.o_2 composer, int i) {
         return invokeImprumutCardDetails(loanCard, visibilityScope, composer, i);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.home.PreviewDispatcher;
 import app.home.WebViewAction;
-import app.ui.theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import com.nyl.carsolidaritatea.R;
 
@@ -68,7 +68,7 @@ public abstract class LoginScreen {
         // The second argument is false only when changed is exactly 0. Any nonzero flag value
         // renders the themed preview; otherwise T() is called instead.
         if (impl.Q(changed & 1, changed != 0)) {
-            ThemeKt.CARSolidaritateaTheme(false, false, LoginScreenSingletons.nativeLoginCache, impl, 390, 2);
+            ThemeKt.CARSolidaritateaTheme(false, false, LoginComposables.nativeLoginCache, impl, 390, 2);
         } else {
             impl.T();
         }
@@ -158,7 +158,7 @@ public abstract class LoginScreen {
 
             // All nine fields are filled before the fence, so the lambda is never published to
             // rememberComposableLambda half-initialised.
-            LoginFormLambda screenContent = new LoginFormLambda();
+            ProfileScreenLambda screenContent = new ProfileScreenLambda();
             screenContent.username = username;
             screenContent.onUsernameChange = onUsernameChange;
             screenContent.password = password;
@@ -445,7 +445,7 @@ public abstract class LoginScreen {
                     false,
                     false,
                     null,
-                    LoginScreenSingletons.usernameLabelCache,
+                    LoginComposables.usernameLabelCache,
                     null,
                     null,
                     null,
@@ -495,8 +495,8 @@ public abstract class LoginScreen {
 
             g0.d_2 outlinedFieldShape = g0.e_2.a(fieldCornerRadius);
 
-            PasswordVisibilityLambda trailingIconLambda = new PasswordVisibilityLambda(1);
-            trailingIconLambda.visibleState = passwordVisible;
+            ScreenLambda trailingIconLambda = new ScreenLambda(1);
+            trailingIconLambda.state = passwordVisible;
 
             VarHandle.storeStoreFence();
 
@@ -515,7 +515,7 @@ public abstract class LoginScreen {
                     false,
                     false,
                     null,
-                    LoginScreenSingletons.passwordLabelCache,
+                    LoginComposables.passwordLabelCache,
                     null,
                     null,
                     rememberedLambda,
@@ -678,7 +678,7 @@ public abstract class LoginScreen {
                         false,
                         null,
                         null,
-                        LoginScreenSingletons.fingerprintIconCache,
+                        LoginComposables.fingerprintIconCache,
                         impl,
                         196656,
                         28
@@ -729,8 +729,8 @@ public abstract class LoginScreen {
 
             z5.a_2 onToggleVisibility = (z5.a_2) clickHandler;
 
-            PasswordVisibilityLambda contentLambda = new PasswordVisibilityLambda(0);
-            contentLambda.visibleState = isVisible;
+            ScreenLambda contentLambda = new ScreenLambda(0);
+            contentLambda.state = isVisible;
             VarHandle.storeStoreFence();
 
             y2_2.IconButton(

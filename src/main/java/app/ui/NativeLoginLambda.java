@@ -7,30 +7,30 @@ package app.ui;
 public final class NativeLoginLambda implements z5.e_2 {
     public String username;
     public String password;
-    public String confirmation;
-    public boolean passwordVisible;
-    public boolean confirmationVisible;
-    public z5.c_2 onLogin;
-    public z5.c_2 onRegister;
-    public z5.a_2 onForgot;
-    public z5.a_2 onBack;
-    public int changedBits;
+    public String errorMessage;
+    public boolean isLoading;
+    public boolean showFingerprintLogin;
+    public z5.c_2 onUsernameChange;
+    public z5.c_2 onPasswordChange;
+    public z5.a_2 onLogin;
+    public z5.a_2 onFingerprintClick;
+    public int changed;
 
     @Override
     public final Object e(Object p0, Object p1) {
         String username = this.username;
         String password = this.password;
-        String confirmation = this.confirmation;
-        boolean passwordVisible = this.passwordVisible;
-        boolean confirmationVisible = this.confirmationVisible;
-        z5.c_2 onLogin = this.onLogin;
-        z5.c_2 onRegister = this.onRegister;
-        z5.a_2 onForgot = this.onForgot;
-        z5.a_2 onBack = this.onBack;
-        int changedBits = this.changedBits;
+        String errorMessage = this.errorMessage;
+        boolean isLoading = this.isLoading;
+        boolean showFingerprintLogin = this.showFingerprintLogin;
+        z5.c_2 onUsernameChange = this.onUsernameChange;
+        z5.c_2 onPasswordChange = this.onPasswordChange;
+        z5.a_2 onLogin = this.onLogin;
+        z5.a_2 onFingerprintClick = this.onFingerprintClick;
+        int changed = this.changed;
         v0.o_2 composer = (v0.o_2) p0;
-        LoginScreen.NativeLoginUI(username, password, confirmation, passwordVisible, confirmationVisible, onLogin,
-                onRegister, onForgot, onBack, composer, v0.a0_2.k(changedBits | 1));
+        LoginScreen.NativeLoginUI(username, password, errorMessage, isLoading, showFingerprintLogin, onUsernameChange,
+                onPasswordChange, onLogin, onFingerprintClick, composer, v0.a0_2.k(changed | 1));
         return o5.j_2.a;
     }
 }

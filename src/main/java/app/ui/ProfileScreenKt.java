@@ -117,7 +117,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.i0(onValueChange);
             }
             o4_2.OutlinedTextField("", (z5.c_2) onValueChange, fieldModifier, false, false, null, null, null,
-                    ProfileComposables.passwordLeadingIcon, null, null, null, null, false, visualTransformation, null,
+                    AppScreensKt.lockOpenIconComposable, null, null, null, null, false, visualTransformation, null,
                     null, false, 0, 0, null, fieldShape, fieldColors, composerImpl, 100663734, 0, 0, 2080504);
             composerImpl.r(true);
         } else {
@@ -125,8 +125,8 @@ public abstract class ProfileScreenKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            ProfileTextRestart restart = new ProfileTextRestart(1);
-            restart.text = label;
+            ScreenContentLambda restart = new ScreenContentLambda(1);
+            restart.title = label;
             restart.changed = changed;
             // The fence orders the field writes before scope.d is set, so a thread that reads
             // scope.d sees text and changed already filled. The caller's changed is stored rather
@@ -145,7 +145,7 @@ public abstract class ProfileScreenKt {
         composerImpl.Z(-1439275974);
         // With no parameters, any non-zero changed makes the second argument true.
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            ThemeKt.CARSolidaritateaTheme(false, false, ProfileComposables.changePasswordPreviewContent, composerImpl,
+            ThemeKt.CARSolidaritateaTheme(false, false, AppScreensKt.profileUIEditableComposable, composerImpl,
                     390, 2);
         } else {
             composerImpl.T();
@@ -238,8 +238,8 @@ public abstract class ProfileScreenKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            ProfileTextRestart restart = new ProfileTextRestart(2);
-            restart.text = userName;
+            ScreenContentLambda restart = new ScreenContentLambda(2);
+            restart.title = userName;
             restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -354,7 +354,7 @@ public abstract class ProfileScreenKt {
         v0.t_2 composerImpl = (v0.t_2) composer;
         composerImpl.Z(-2006154139);
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            ThemeKt.CARSolidaritateaTheme(false, false, ProfileComposables.profilePreviewContent, composerImpl, 390, 2);
+            ThemeKt.CARSolidaritateaTheme(false, false, AppScreensKt.profileUIComposable, composerImpl, 390, 2);
         } else {
             composerImpl.T();
         }
@@ -504,14 +504,14 @@ public abstract class ProfileScreenKt {
             // slot (524288/1048576) into the first slot: 1048576 >> 18 = 4.
             r0_2.Button(onSave, saveModifier, account.length() > 0, buttonShape, buttonColors,
                     buttonDefaults.buttonElevation_R_JCAzs(4, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 30), null, null,
-                    null, ProfileComposables.saveButtonContent, composerImpl, ((dirty >> 18) & 14) | 805306416, 448);
+                    null, AppScreensKt.saveButtonComposable, composerImpl, ((dirty >> 18) & 14) | 805306416, 448);
             a1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl, 6);
             // (dirty >> 21) & 14 moves onCancel's slot (4194304/8388608) into the first slot:
             // 8388608 >> 21 = 4.
             r0_2.TextButton(onCancel, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 48), false,
                     g0.e_2.a(spacing),
                     buttonDefaults.textButtonColors_ro_MJ88(0L, o1.o_2.c, 0L, 0L, composerImpl, 48, 13), null, null,
-                    null, null, ProfileComposables.cancelButtonContent, composerImpl,
+                    null, null, AppScreensKt.cancelButtonComposable, composerImpl,
                     ((dirty >> 21) & 14) | 805306416, 484);
             a1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 40), composerImpl, 6);
             // This closes the scrolling column. The progress bar below is therefore a sibling of
@@ -704,7 +704,7 @@ public abstract class ProfileScreenKt {
             c0_2 enterTransition = androidx.compose.animation.a_2.d().a(androidx.compose.animation.a_2.e());
             e0_2 exitTransition = androidx.compose.animation.a_2.j().a(androidx.compose.animation.a_2.f());
             r.n_2.AnimatedVisibility(a0.x_2.a, showPasswordForm, null, enterTransition, exitTransition, null,
-                    ProfileComposables.passwordSection, composerImpl, 1600518, 18);
+                    AppScreensKt.passwordFieldsComposable, composerImpl, 1600518, 18);
             // This ends the padded column that holds the whole card.
             composerImpl.r(true);
         } else {
@@ -870,7 +870,7 @@ public abstract class ProfileScreenKt {
             VarHandle.storeStoreFence();
             o4_2.OutlinedTextField(email, onEmailChange, fieldModifier, false, false, null, null,
                     d1.h_2.rememberComposableLambda(1448584870, true, placeholder, composerImpl, 54),
-                    ProfileComposables.emailLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
+                    AppScreensKt.emailIconComposable, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, composerImpl, 113246592, 12582912, 0, 1965688);
             composerImpl.r(true);
         } else {

@@ -5,19 +5,19 @@ package app.ui;
  * the target is in LoginScreen.
  */
 public final class ProfileScreenLambda implements z5.e_2 {
-    public String name;
-    public z5.c_2 onNameChange;
-    public String email;
-    public z5.c_2 onEmailChange;
-    public String phone;
-    public boolean enabled;
-    public z5.a_2 onAction;
-    public boolean editable;
-    public z5.a_2 onCancel;
+    public String username;
+    public z5.c_2 onUsernameChange;
+    public String password;
+    public z5.c_2 onPasswordChange;
+    public String errorMessage;
+    public boolean isLoading;
+    public z5.a_2 onLogin;
+    public boolean showFingerprintLogin;
+    public z5.a_2 onFingerprintClick;
 
     @Override
     public final Object e(Object p0, Object p1) {
-        return LoginScreen.loginFormContent(name, onNameChange, email, onEmailChange, phone, enabled, onAction, editable,
-                onCancel, (v0.o_2) p0, (Integer) p1);
+        return LoginScreen.loginFormContent(username, onUsernameChange, password, onPasswordChange, errorMessage,
+                isLoading, onLogin, showFingerprintLogin, onFingerprintClick, (v0.o_2) p0, (Integer) p1);
     }
 }

@@ -22,10 +22,10 @@ public final class ScreenContentLambda implements z5.e_2 {
                 PortalWebScreen.PortalWebUI(title, composer, v0.a0_2.k(changed | 1));
                 break;
             case 1:
-                ProfileScreen.PasswordInputField(title, composer, v0.a0_2.k(changed | 1));
+                ProfileScreenKt.PasswordInputField(title, composer, v0.a0_2.k(changed | 1));
                 break;
             default:
-                ProfileScreen.ProfileHeader(title, composer, v0.a0_2.k(changed | 1));
+                ProfileScreenKt.ProfileHeader(title, composer, v0.a0_2.k(changed | 1));
                 break;
         }
         return o5.j_2.a;

@@ -1,0 +1,67 @@
+package app.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import compose.Node;
+import compose.Screen;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Test helper: the app from its start, with the test playing the portal in the app's hidden WebView. */
+final class PortalPlay {
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final Screen screen = Screen.of(activity);
+
+    static WebView webView(Node node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shadow of the first WebView in the tree: the app's portal driver. */
+    ShadowWebView portal() {
+        idle(0);
+        return shadowOf(webView(screen.composer.root));
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The page finishes loading and the portal answers the sync script with this JSON. */
+    void pageAnswers(String json) {
+        WebView view = webView(screen.composer.root);
+        WebViewClient client = portal().getWebViewClient();
+        // A real page load starts and finishes in separate frames.
+        client.onPageStarted(view, view.getUrl(), null);
+        idle(0);
+        client.onPageFinished(view, view.getUrl());
+        syncAnswers(json);
+    }
+
+    /** The portal answers the sync script, run after a page load or a tab change, with this JSON. */
+    void syncAnswers(String json) {
+        idle(LoginSyncEffect.RENDER_DELAY_MS);
+        portal().getLastEvaluatedJavascriptCallback().onReceiveValue(json);
+        idle(0);
+    }
+
+    String dump() {
+        idle(0);
+        return screen.dump();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.CombinedModifier (compose-ui): two modifiers chained by then.
+package h1;
+
+public final class CombinedModifier implements r_2 {
+    public final r_2 outer;
+    public final r_2 inner;
+
+    public CombinedModifier(r_2 outer, r_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void applyTo(compose.Node node) {
+        outer.applyTo(node);
+        inner.applyTo(node);
+    }
+}

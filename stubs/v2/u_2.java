@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand (compose-ui-text): an edit command with two positions.
+package v2;
+
+public final class u_2 implements g_2 {
+    public final int start;
+    public final int end;
+
+    public u_2(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+    }
+}
