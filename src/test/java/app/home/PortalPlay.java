@@ -10,6 +10,7 @@ import compose.Node;
 import compose.Screen;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
@@ -44,13 +45,49 @@ final class PortalPlay {
 
     /** The page finishes loading and the portal answers the sync script with this JSON. */
     void pageAnswers(String json) {
+        pageLoads();
+        syncAnswers(json);
+    }
+
+    void pageLoads() {
         WebView view = webView(screen.composer.root);
         WebViewClient client = portal().getWebViewClient();
         // A real page load starts and finishes in separate frames.
         client.onPageStarted(view, view.getUrl(), null);
         idle(0);
         client.onPageFinished(view, view.getUrl());
-        syncAnswers(json);
+        idle(0);
+    }
+
+    /** Every WebView in the tree, in order: the first is the app's hidden portal driver. */
+    static void webViews(Node node, List<WebView> out) {
+        if (node.view instanceof WebView) {
+            out.add((WebView) node.view);
+        }
+        for (Node child : node.children) {
+            webViews(child, out);
+        }
+    }
+
+    /** The texts of the selected navigation items. */
+    static void selected(Node node, StringBuilder out) {
+        if (node.selected) {
+            for (Node child : node.children) {
+                texts(child, out);
+            }
+        }
+        for (Node child : node.children) {
+            selected(child, out);
+        }
+    }
+
+    private static void texts(Node node, StringBuilder out) {
+        if (node.text != null) {
+            out.append(node.text).append('|');
+        }
+        for (Node child : node.children) {
+            texts(child, out);
+        }
     }
 
     /** The portal answers the sync script, run after a page load or a tab change, with this JSON. */
