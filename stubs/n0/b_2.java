@@ -24,12 +24,10 @@ public final class b_2 {
         if (keyboardArrowUp == null) {
             t1.e_2 builder = new t1.e_2("Filled.KeyboardArrowUp", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             a6.x_2 path = new a6.x_2(1);
-            path.h(7.41f, 15.41f);
-            path.f(12f, 10.83f);
-            path.g(4.59f, 4.58f);
-            path.f(18f, 14f);
-            path.g(-6f, -6f);
-            path.g(-6f, 6f);
+            // A plain placeholder shape: the icon's art is not drawn here.
+            path.h(6f, 15f);
+            path.f(18f, 15f);
+            path.f(12f, 9f);
             path.b();
             t1.e_2.b(builder, path.a, new o1.l0_2(o1.o_2.b));
             keyboardArrowUp = builder.d();

@@ -15,13 +15,10 @@ public final class a_2 {
         if (keyboardArrowDown == null) {
             t1.e_2 builder = new t1.e_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             a6.x_2 path = new a6.x_2(1);
-            path.h(7.41f, 8.59f);
-            path.f(12f, 13.17f);
-            path.g(4.59f, -4.58f);
-            path.f(18f, 10f);
-            path.g(-6f, 6f);
-            path.g(-6f, -6f);
-            path.g(1.41f, -1.41f);
+            // A plain placeholder shape: the icon's art is not drawn here.
+            path.h(6f, 9f);
+            path.f(18f, 9f);
+            path.f(12f, 15f);
             path.b();
             t1.e_2.b(builder, path.a, new o1.l0_2(o1.o_2.b));
             keyboardArrowDown = builder.d();
@@ -34,18 +31,11 @@ public final class a_2 {
         if (person == null) {
             t1.e_2 builder = new t1.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             a6.x_2 path = new a6.x_2(1);
-            path.h(12f, 12f);
-            path.d(2.21f, 0f, 4f, -1.79f, 4f, -4f);
-            path.j(-1.79f, -4f, -4f, -4f);
-            path.j(-4f, 1.79f, -4f, 4f);
-            path.j(1.79f, 4f, 4f, 4f);
-            path.b();
-            path.h(12f, 14f);
-            path.d(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
-            path.k(2f);
-            path.e(16f);
-            path.k(-2f);
-            path.d(0f, -2.66f, -5.33f, -4f, -8f, -4f);
+            // A plain placeholder shape: the icon's art is not drawn here.
+            path.h(6f, 6f);
+            path.f(18f, 6f);
+            path.f(18f, 18f);
+            path.f(6f, 18f);
             path.b();
             t1.e_2.b(builder, path.a, new o1.l0_2(o1.o_2.b));
             person = builder.d();

@@ -28,8 +28,14 @@ public final class d_2 implements z5.c_2 {
                 }
                 return o5.j_2.a;
             }
-            default:
+            default: {
+                v0.d2_2 recomposer = (v0.d2_2) this.f;
+                synchronized (recomposer.b) {
+                    recomposer.d = (Throwable) this.g;
+                    recomposer.t.g(null, v0.a2_2.ShutDown);
+                }
                 return o5.j_2.a;
+            }
         }
     }
 }
