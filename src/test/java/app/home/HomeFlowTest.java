@@ -56,6 +56,7 @@ public class HomeFlowTest {
         PortalPlay.idle(0);
         String script = app.portal().getLastEvaluatedJavascript();
         assertTrue(script, script.contains("fill(u, 'ana'); fill(p, 'p\\'a\\\\ss');"));
+        assertTrue(screen.dump().contains("Button disabled"));
 
         app.pageAnswers("{\"loggedIn\":true,\"associationName\":\"Asociatia\",\"lastUpdate\":\"Ultima actualizare: azi\","
                 + "\"accounts\":" + ACCOUNTS + ",\"loans\":" + LOANS + "}");
