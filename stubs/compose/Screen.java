@@ -12,7 +12,6 @@ import java.util.WeakHashMap;
 
 public final class Screen {
     private static final Map<Activity, Screen> SCREENS = new WeakHashMap<>();
-    private static final List<Screen> LIVE = new ArrayList<>();
 
     public final Activity activity;
     public final v0.ComposerImpl composer;
@@ -31,11 +30,9 @@ public final class Screen {
         Screen old = SCREENS.remove(activity);
         if (old != null) {
             old.composer.dispose();
-            LIVE.remove(old);
         }
         Screen screen = new Screen(activity, content);
         SCREENS.put(activity, screen);
-        LIVE.add(screen);
         screen.recompose();
         return screen;
     }
@@ -46,7 +43,7 @@ public final class Screen {
 
     /** A state changed: every live composition composes again, once, from the main looper. */
     public static void invalidate() {
-        for (Screen screen : LIVE) {
+        for (Screen screen : SCREENS.values()) {
             screen.dirty = true;
             if (!screen.posted) {
                 screen.posted = true;

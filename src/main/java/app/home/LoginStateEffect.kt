@@ -3,7 +3,6 @@ package app.home
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import v0.g1_2
 
@@ -17,16 +16,9 @@ class LoginStateEffect(
     private val webView: g1_2,
     private val errorMessage: g1_2,
     completion: Continuation<*>?
-) : z5.e_2 {
+) : LaunchedBlock() {
 
-    /** Called by LaunchedEffect with its scope and continuation; each launch runs the body anew. */
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val body: suspend (CoroutineScope) -> Unit = { invoke() }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-    }
-
-    suspend fun invoke() {
+    override suspend fun invoke() {
         if (!(isLoggingIn.value as Boolean)) return
         // LoginAutofill clicks the login button 800 ms after it fills the form.
         delay(ANSWER_DELAY_MS)

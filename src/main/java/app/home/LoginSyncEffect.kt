@@ -4,7 +4,6 @@ import android.webkit.WebView
 import app.biometric.SecurePreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
@@ -41,16 +40,9 @@ class LoginSyncEffect(
     private val isReady: g1_2,
     private val showLoadingScreen: g1_2,
     completion: Continuation<*>?
-) : z5.e_2 {
+) : LaunchedBlock() {
 
-    /** Called by LaunchedEffect with its scope and continuation; each launch runs the body anew. */
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val body: suspend (CoroutineScope) -> Unit = { invoke() }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-    }
-
-    suspend fun invoke() {
+    override suspend fun invoke() {
         val view = webView.value as WebView? ?: return
         if (isPageLoading.value as Boolean) return
         // The portal renders its widgets after the page load, and a tab change may load nothing.

@@ -10,6 +10,7 @@ import compose.Node;
 import compose.Screen;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -20,23 +21,20 @@ final class PortalPlay {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     final Screen screen = Screen.of(activity);
 
-    static WebView webView(Node node) {
-        if (node.view instanceof WebView) {
-            return (WebView) node.view;
-        }
-        for (Node child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** Every WebView in the tree, in order: the first is the app's hidden portal driver. */
+    List<WebView> webViews() {
+        idle(0);
+        List<WebView> views = new ArrayList<>();
+        collect(screen.composer.root, views);
+        return views;
     }
 
-    /** The shadow of the first WebView in the tree: the app's portal driver. */
+    WebView driver() {
+        return webViews().get(0);
+    }
+
     ShadowWebView portal() {
-        idle(0);
-        return shadowOf(webView(screen.composer.root));
+        return shadowOf(driver());
     }
 
     static void idle(long millis) {
@@ -50,8 +48,8 @@ final class PortalPlay {
     }
 
     void pageLoads() {
-        WebView view = webView(screen.composer.root);
-        WebViewClient client = portal().getWebViewClient();
+        WebView view = driver();
+        WebViewClient client = shadowOf(view).getWebViewClient();
         // A real page load starts and finishes in separate frames.
         client.onPageStarted(view, view.getUrl(), null);
         idle(0);
@@ -59,13 +57,12 @@ final class PortalPlay {
         idle(0);
     }
 
-    /** Every WebView in the tree, in order: the first is the app's hidden portal driver. */
-    static void webViews(Node node, List<WebView> out) {
+    private static void collect(Node node, List<WebView> out) {
         if (node.view instanceof WebView) {
             out.add((WebView) node.view);
         }
         for (Node child : node.children) {
-            webViews(child, out);
+            collect(child, out);
         }
     }
 

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import app.ui.WebDownloadListener;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,12 +34,6 @@ public class TabsTest {
         return out.toString();
     }
 
-    List<WebView> webViews() {
-        List<WebView> out = new ArrayList<>();
-        PortalPlay.webViews(app.screen.composer.root, out);
-        return out;
-    }
-
     @Test
     public void fourTabsLoadTheirPageAndShowTheirSection() {
         app.pageAnswers(LOGGED_IN);
@@ -66,14 +56,14 @@ public class TabsTest {
         app.screen.click("Portal");
         app.syncAnswers(LOGGED_IN);
         assertTrue(app.dump().contains("Text \"Portal Web\""));
-        assertEquals(2, webViews().size());
+        assertEquals(2, app.webViews().size());
 
         app.screen.click("Fonduri");
         assertEquals("https://www.portal.example/index.zul#p_lista", app.portal().getLastLoadedUrl());
         app.syncAnswers(LOGGED_IN);
         String funds = app.dump();
         assertTrue(funds, funds.contains("Depuneri") && funds.contains("Text \"Asociatia\""));
-        assertEquals(1, webViews().size());
+        assertEquals(1, app.webViews().size());
     }
 
     @Test
@@ -81,7 +71,7 @@ public class TabsTest {
         app.pageAnswers(LOGGED_IN);
         app.screen.click("Portal");
         app.syncAnswers(LOGGED_IN);
-        ShadowWebView site = shadowOf(webViews().get(1));
+        ShadowWebView site = shadowOf(app.webViews().get(1));
         assertEquals("https://association.example/", site.getLastLoadedUrl());
 
         site.getDownloadListener().onDownloadStart("https://association.example/act.pdf", "ua", "", "application/pdf", 10);
