@@ -83,6 +83,7 @@ public class CarriedInternalsTest {
         s.l0_2 mutex = new s.l0_2();
         s.k0_2 earlier = new s.k0_2();
         earlier.a = JobKt.Job(null);
+        earlier.b = s.j0_2.Default;
         mutex.a.set(earlier);
         boolean[] lockedInBlock = {false};
         Function1<Continuation<? super Object>, Object> block = continuation -> {

@@ -123,13 +123,14 @@ class ResumableTask private constructor(
         val mutex = fourthArg as s.l0_2
         val priority = s.j0_2.Default
         val mutator = s.k0_2()
+        mutator.b = priority
         // Throws if the scope has no Job, since the mutator must be cancellable.
         mutator.a = scope.coroutineContext[Job]!!
         val current = mutex.a
         var previous: s.k0_2?
         do {
             previous = current.get()
-            if (previous != null && priority < priority) {
+            if (previous != null && priority < previous.b) {
                 throw CancellationException("Current mutation had a higher priority")
             }
         } while (!current.compareAndSet(previous, mutator))

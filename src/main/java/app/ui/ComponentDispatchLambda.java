@@ -6,6 +6,7 @@ import v0.q0;
 public final class ComponentDispatchLambda implements z5.e_2 {
     public int changedBits;
     public Object args;
+    public app.model.Loan loanCard;
     public final int kind;
 
     public ComponentDispatchLambda(int kind) {
@@ -48,7 +49,7 @@ public final class ComponentDispatchLambda implements z5.e_2 {
                     app.model.LoanTransaction loanTransaction = (app.model.LoanTransaction) this.args;
                     int changedBits = this.changedBits;
                     v0.o_2 composer = (v0.o_2) p0;
-                    LoanScreensKt.ImprumutTransactionRow(loanTransaction, composer, v0.a0_2.k(changedBits | 1));
+                    LoanScreensKt.ImprumutTransactionRow(loanTransaction, loanCard, composer, v0.a0_2.k(changedBits | 1));
                     break;
                 }
             default:

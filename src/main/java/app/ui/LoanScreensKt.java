@@ -282,10 +282,10 @@ public abstract class LoanScreensKt {
         v0.a0_2.i(composer, materialized, f2.i_2.c);
         composerImpl.Y(1000538792);
         // Rows follow list order, and a divider follows every row, the last included. The preview
-        // data puts the newest date first, so the 27.11.2025 row is drawn last.
+        // data puts the newest date first, so the grant row (27.11.2025) is drawn last.
         Iterator iterator = loanCard.transactions.iterator();
         while (iterator.hasNext()) {
-            ImprumutTransactionRow((LoanTransaction) iterator.next(), composer, 0);
+            ImprumutTransactionRow((LoanTransaction) iterator.next(), loanCard, composer, 0);
             k2_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 8, 1), 0.0F,
                     g0_2.d(4293980400L), composer, 390, 2);
         }
@@ -294,7 +294,8 @@ public abstract class LoanScreensKt {
         return o5.j_2.a;
     }
 
-    public static final void ImprumutTransactionRow(LoanTransaction loanTransaction, v0.o_2 composer, int i) {
+    public static final void ImprumutTransactionRow(LoanTransaction loanTransaction, Loan loanCard, v0.o_2 composer,
+            int i) {
         String amount = loanTransaction.amount;
         v0.t_2 composerImpl = (v0.t_2) composer;
         composerImpl.Z(92955642);
@@ -421,6 +422,7 @@ public abstract class LoanScreensKt {
             boolean visible = (Boolean) expandedState.getValue();
             i6.g_2 details = new i6.g_2(4);
             details.f = loanTransaction;
+            details.loanCard = loanCard;
             VarHandle.storeStoreFence();
             d1.b_2 detailsLambda = d1.h_2.rememberComposableLambda(-1681838776, true, details, composerImpl, 54);
             r.n_2.AnimatedVisibility(a0.x_2.a, visible, null, null, null, null, detailsLambda, composerImpl, 1572870,
@@ -433,13 +435,14 @@ public abstract class LoanScreensKt {
         if (scope != null) {
             ComponentDispatchLambda restart = new ComponentDispatchLambda(3);
             restart.args = loanTransaction;
+            restart.loanCard = loanCard;
             restart.changedBits = i;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
     }
 
-    private static final o5.j_2 invokeTransactionDetailsRow(LoanTransaction loanTransaction,
+    private static final o5.j_2 invokeTransactionDetailsRow(LoanTransaction loanTransaction, Loan loanCard,
             r.o_2 visibilityScope, v0.o_2 composer, int i) {
         float horizontalPadding = 16;
         float verticalPadding = 8;
@@ -466,12 +469,14 @@ public abstract class LoanScreensKt {
             a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
-        // The transaction dated 27.11.2025 gets the labels of the granted loan, the others those of repayments
-        TransactionDetailRow(loanTransaction.date.equals("27.11.2025") ? "Împrumut acordat:" : "Împrumut încasat:",
+        // The grant row carries the loan's own number and date ("415 din 27.11.2025") and gets the
+        // labels of the granted loan; the others get those of repayments.
+        boolean granted = loanCard.subtitle.equals(loanTransaction.number + " din " + loanTransaction.date);
+        TransactionDetailRow(granted ? "Împrumut acordat:" : "Împrumut încasat:",
                 loanTransaction.principal, false, composer, 0, 4);
         // Both of these rows pass defaults 4, so the false argument is ignored and they are never
         // highlighted. Only the two balance rows below pass true with defaults 0.
-        TransactionDetailRow(loanTransaction.date.equals("27.11.2025") ? "Dobândă calculată:" : "Dobândă încasată:",
+        TransactionDetailRow(granted ? "Dobândă calculată:" : "Dobândă încasată:",
                 loanTransaction.interest, false, composer, 0, 4);
         k2_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.e(modifier, 0.0F, 4, 1), 0.0F,
                 g0_2.d(4293980400L), composer, 390, 2);
@@ -698,9 +703,9 @@ public abstract class LoanScreensKt {
         return invokeImprumuturiPreview(list, composer, i);
     }
 
-    public static o5.j_2 transactionDetails(LoanTransaction loanTransaction, r.o_2 visibilityScope,
+    public static o5.j_2 transactionDetails(LoanTransaction loanTransaction, Loan loanCard, r.o_2 visibilityScope,
             v0.o_2 composer, int i) {
-        return invokeTransactionDetailsRow(loanTransaction, visibilityScope, composer, i);
+        return invokeTransactionDetailsRow(loanTransaction, loanCard, visibilityScope, composer, i);
     }
 
     public static o5.j_2 cardContent(Loan loanCard, g1_2 expanded, a0.w_2 columnScope, v0.o_2 composer,

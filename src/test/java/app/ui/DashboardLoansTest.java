@@ -65,7 +65,8 @@ public class DashboardLoansTest {
         List<Loan> loans = Arrays.asList(
                 new Loan("1", "Împrumut", "415 din 27.11.2025", "2,736.00", Collections.singletonList(new LoanTransaction(
                         "30.01.2026", "2238504", "POPESCU 100", "1,500.00", "1,472.00", "28.00", "2,736.00", "196.00"))),
-                new Loan("2", "Împrumut urgent", "500 din 01.02.2026", "900.00", Collections.emptyList()));
+                new Loan("2", "Împrumut urgent", "500 din 01.02.2026", "900.00", Collections.singletonList(new LoanTransaction(
+                        "01.02.2026", "500", "POPESCU 100", "950.00", "900.00", "50.00", "900.00", "50.00"))));
         Screen screen = show((composer, changed) -> {
             LoanScreensKt.ImprumuturiUI(loans, false, (v0.o_2) composer, 0);
             LoanScreensKt.ImprumuturiUI(Collections.emptyList(), true, (v0.o_2) composer, 0);
@@ -86,5 +87,11 @@ public class DashboardLoansTest {
         for (String s : new String[]{"Împrumut încasat:", "1,472.00", "Dobândă încasată:", "28.00", "Sold împrumut:", "Sold dobândă:", "196.00"}) {
             assertTrue(s, dump.contains(s));
         }
+        assertFalse(dump.contains("Împrumut acordat:"));
+        // The grant row carries the loan's own number and date.
+        screen.click("Vezi tranzacții");
+        screen.click("500");
+        dump = screen.dump();
+        assertTrue(dump, dump.contains("Împrumut acordat:") && dump.contains("Dobândă calculată:"));
     }
 }
