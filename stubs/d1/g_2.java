@@ -21,7 +21,7 @@ public final class g_2 implements b_2 {
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         ((v0.t_2) composer).Y(key);
-        Object result = ((z5.f_2) block).c(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((v0.t_2) composer).r(false);
         return result;
     }

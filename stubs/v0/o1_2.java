@@ -15,7 +15,7 @@ public class o1_2 implements MutableState {
 
     @Override
     public void setValue(Object newValue) {
-        if (!a6.k_2.a(value, newValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, newValue)) {
             value = newValue;
             compose.Screen.invalidate();
         }

@@ -162,7 +162,7 @@ public class t_2 implements composition.ComposeContext {
     /** changed */
     public boolean g(Object value) {
         Object old = N();
-        if (old == n_2.a || !a6.k_2.a(old, value)) {
+        if (old == n_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             i0(value);
             return true;
         }

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib): a function of three arguments.
+// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib), under its obfuscated name: c is invoke.
 package z5;
 
-public interface f_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
 }

@@ -2,12 +2,12 @@ package app.flow
 
 import app.coroutine.OwnerCollector
 import app.coroutine.OwnerScopes
-import app.operators.FlowOperators
 import app.runtime.StateFlows
 import app.state.FlowWrapper
 import app.view.OwnerTask
 import java.lang.invoke.VarHandle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class StartupJob(
     private val owner: InputOwner,
@@ -27,7 +27,7 @@ internal class StartupJob(
     }
 
     private suspend fun startFirst() {
-        val flow = FlowOperators.distinct(StateFlows.observe(OwnerReader(owner, 7)))
+        val flow = StateFlows.observe(OwnerReader(owner, 7)).distinctUntilChanged()
         val wrapper = FlowWrapper(18, false)
         wrapper.upstream = flow
         // Keeps the upstream store ordered before the later stores that hand the wrapper on.

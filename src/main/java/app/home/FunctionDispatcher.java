@@ -3,11 +3,11 @@ package app.home;
 import animation.VisibilityScope;
 import app.ui.AppScreensKt;
 import composition.ComposeContext;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import layout.ResultSource;
 
 // Dispatches to one of several composable bodies, selected by id
-public final class FunctionDispatcher implements TriFunction {
+public final class FunctionDispatcher implements Function3 {
     /**
      * Ids 0 to 2 each pick a fixed body; every other id falls through to the cancel button.
      */

@@ -557,7 +557,7 @@ public abstract class HomeCarKt {
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
             // The composite key hash is written only when S is set or the stored value differs
             // from the current hash, so an unchanged hash costs no write.
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -594,7 +594,7 @@ public abstract class HomeCarKt {
             }
             v0.a0_2.i(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), innerCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), innerCompositeKeyHash)) {
                 a0.a_2.q(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             v0.a0_2.i(composerImpl, innerModifier, setModifier);
@@ -719,7 +719,7 @@ public abstract class HomeCarKt {
         v0.a0_2.i(composer, measurePolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setCompositeKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
@@ -747,7 +747,7 @@ public abstract class HomeCarKt {
         v0.a0_2.i(composer, measurePolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setCompositeKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
@@ -775,7 +775,7 @@ public abstract class HomeCarKt {
         v0.a0_2.i(composer, measurePolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setCompositeKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
@@ -804,7 +804,7 @@ public abstract class HomeCarKt {
         v0.a0_2.i(composer, measurePolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setCompositeKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);

@@ -59,7 +59,7 @@ public abstract class HomeComposables {
         // The composite key hash is written when the S branch is taken (the same branch that calls
         // l with nodeFactory). Otherwise it is written only when the stored value differs from the
         // current hash, so unchanged hashes are not rewritten.
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), compositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             a0.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         f2.h_2 setModifier = f2.i_2.c;
@@ -80,7 +80,7 @@ public abstract class HomeComposables {
         }
         v0.a0_2.i(composer, columnPolicy, setMeasurePolicy);
         v0.a0_2.i(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), columnKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
             a0.a_2.q(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, columnModifier, setModifier);
@@ -429,7 +429,7 @@ public abstract class HomeComposables {
             v0.a0_2.i(composerImpl, boxPolicy, f2.i_2.e);
             v0.a0_2.i(composerImpl, localMap, f2.i_2.d);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 a0.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v0.a0_2.i(composerImpl, boxModifier, f2.i_2.c);

@@ -34,8 +34,8 @@ public final class LoginAutofill implements z5.e_2 {
                 this.progressState.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
                 // Escape the credentials for use inside single-quoted JavaScript strings.
-                String replace = g6.h_2.T(g6.h_2.T(str, "\\", "\\\\", false), "'", "\\'", false);
-                String replace2 = g6.h_2.T(g6.h_2.T(str2, "\\", "\\\\", false), "'", "\\'", false);
+                String replace = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "\\", "\\\\", false), "'", "\\'", false);
+                String replace2 = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str2, "\\", "\\\\", false), "'", "\\'", false);
                 // Nothing is sent if no WebView has been stored yet.
                 WebView webView = (WebView) this.webView.getValue();
                 if (webView != null) {

@@ -76,7 +76,7 @@ public final class PagedListLoader implements z5.a_2 {
                     scrollState.a(scrollState.c(scrollAnchor) - scrollState.t);
                 }
                 List fetch = x1.c_2.i(scrollState, null, scrollState.t, null);
-                g1.a_2 pageItem = (g1.a_2) p5.k_2.j0(fetch);
+                g1.a_2 pageItem = (g1.a_2) kotlin.collections.CollectionsKt.lastOrNull(fetch);
                 // An empty fetch gives a null key, which is passed to d as it is.
                 Integer key = pageItem != null ? pageItem.a : null;
                 List fetchAfter = pageSource.d(key);
@@ -84,7 +84,7 @@ public final class PagedListLoader implements z5.a_2 {
                 // new item carrying only the key. The rest keeps its order, so 4 fetched items
                 // become the key item plus 3.
                 if (key != null && !fetchAfter.isEmpty()) {
-                    g1.a_2 pageItem2 = (g1.a_2) p5.k_2.d0(fetchAfter);
+                    g1.a_2 pageItem2 = (g1.a_2) kotlin.collections.CollectionsKt.first(fetchAfter);
                     int size = fetchAfter.size();
                     int restSize = size - 1;
                     List rest;
@@ -92,7 +92,7 @@ public final class PagedListLoader implements z5.a_2 {
                     if (restSize <= 0) {
                         rest = p5.r_2.e;
                     } else if (restSize == 1) {
-                        rest = n0.b_2.J(p5.k_2.i0(fetchAfter));
+                        rest = n0.b_2.J(kotlin.collections.CollectionsKt.last(fetchAfter));
                     } else {
                         ArrayList arrayList = new ArrayList(restSize);
                         // RandomAccess lists are copied by index. Other lists are copied by an
@@ -110,11 +110,11 @@ public final class PagedListLoader implements z5.a_2 {
                         rest = arrayList;
                     }
                     pageItem2.getClass();
-                    fetchAfter = p5.k_2.l0(n0.b_2.J(new g1.a_2(null, key)), rest);
+                    fetchAfter = kotlin.collections.CollectionsKt.plus(n0.b_2.J(new g1.a_2(null, key)), rest);
                 }
                 // The result is fetch followed by the next batch, with that batch's first item
                 // possibly replaced.
-                return p5.k_2.l0(fetch, fetchAfter);
+                return kotlin.collections.CollectionsKt.plus(fetch, fetchAfter);
             }
         }
     }

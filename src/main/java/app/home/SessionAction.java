@@ -39,7 +39,7 @@ public final class SessionAction implements z5.a_2 {
             default: {
                 String email = (String) ((g1_2) this.first).getValue();
                 // Escaped for a single-quoted JavaScript string, as LoginAutofill does.
-                String escaped = g6.h_2.T(g6.h_2.T(email, "\\", "\\\\", false), "'", "\\'", false);
+                String escaped = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(email, "\\", "\\\\", false), "'", "\\'", false);
                 if (webView != null) {
                     // The e-mail input is found by the label text in its row; the save widget is
                     // fired like the cancel widget.

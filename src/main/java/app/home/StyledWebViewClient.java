@@ -6,8 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import composition.ObservableValue;
-import text.RawText;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Publishes page-loading and back-navigation state through the two observable values, and restyles
@@ -42,13 +41,13 @@ public final class StyledWebViewClient extends WebViewClient {
         this.canGoBackState.setValue(webView != null ? Boolean.valueOf(webView.canGoBack()) : Boolean.FALSE);
 
         // Stylesheet injected into the page, flattened to a single line
-        String css = StringUtils.replace(RawText.trimIndent("\n                                    /* 1. Universal Web Removal */\n* { font-family: sans-serif !important; }\ndiv[id*='-chdex'][style*='background-color: #242d36'],\ndiv[class='z-div'][style*='background-color: #242d36'],\n#yCKQq0, #lFCPy, #hJsPq0, #hHGPq0, #hHGPo-head, .z-grid-header,\na[href*='play.google.com'], a[href*='apps.apple.com'],\ntr[id*='Pa0-chdex'], tr[id*='Pb0-chdex'], tr[id*='Pd0-chdex'],\ntr[id*='HGPk-chdex'], tr[id*='HGPn-chdex2'] { \n    display: none !important; \n}\n\n/* 2. Responsive Core and Reset */\nbody, .z-page, .z-vlayout, table, tr, td, .z-grid, .z-grid-body, .z-window-content {\n    width: 100% !important;\n    max-width: 100vw !important;\n    box-sizing: border-box !important;\n    background: #ffffff !important;\n    border: none !important;\n    margin: 0 !important;\n    padding: 0 !important;\n    position: static !important;\n}\n                                    /* Hide original content when native UI is active */\n.z-page { opacity: 0 !important; pointer-events: none !important; }\n                                    /* Profile styles */\n.z-page { visibility: visible !important; }\n                                    .z-page { opacity: 0 !important; pointer-events: none !important; }\n                                "),
+        String css = StringsKt.replace(StringsKt.trimIndent("\n                                    /* 1. Universal Web Removal */\n* { font-family: sans-serif !important; }\ndiv[id*='-chdex'][style*='background-color: #242d36'],\ndiv[class='z-div'][style*='background-color: #242d36'],\n#yCKQq0, #lFCPy, #hJsPq0, #hHGPq0, #hHGPo-head, .z-grid-header,\na[href*='play.google.com'], a[href*='apps.apple.com'],\ntr[id*='Pa0-chdex'], tr[id*='Pb0-chdex'], tr[id*='Pd0-chdex'],\ntr[id*='HGPk-chdex'], tr[id*='HGPn-chdex2'] { \n    display: none !important; \n}\n\n/* 2. Responsive Core and Reset */\nbody, .z-page, .z-vlayout, table, tr, td, .z-grid, .z-grid-body, .z-window-content {\n    width: 100% !important;\n    max-width: 100vw !important;\n    box-sizing: border-box !important;\n    background: #ffffff !important;\n    border: none !important;\n    margin: 0 !important;\n    padding: 0 !important;\n    position: static !important;\n}\n                                    /* Hide original content when native UI is active */\n.z-page { opacity: 0 !important; pointer-events: none !important; }\n                                    /* Profile styles */\n.z-page { visibility: visible !important; }\n                                    .z-page { opacity: 0 !important; pointer-events: none !important; }\n                                "),
                 "\n", " ", false);
 
         // The stylesheet is built even without a view, but it is only applied when one is given.
         if (webView != null) {
             // The stylesheet goes into a single-quoted JS string, so its quotes are escaped
-            String escapedCss = StringUtils.replace(css, "'", "\\'", false);
+            String escapedCss = StringsKt.replace(css, "'", "\\'", false);
             // Reusing the element with the fixed id replaces the rules on each later page finish
             // instead of adding another style tag. Newlines were turned into spaces earlier
             // because a single-quoted JavaScript string cannot span lines.

@@ -3,8 +3,8 @@ package app.home;
 import android.webkit.ValueCallback;
 
 import composition.ObservableValue;
-import lang.Equality;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ValueCallbackHandler implements ValueCallback {
     public ObservableValue textTarget;
@@ -18,10 +18,10 @@ public final class ValueCallbackHandler implements ValueCallback {
 
         String it = (String) value;
         // Both null and the text "null" leave both states unchanged.
-        if (Equality.areEqual(it, "null") || it == null) return;
+        if (Intrinsics.areEqual(it, "null") || it == null) return;
         
         // Every double quote is stripped, not just the outer pair, and blank results are ignored.
-        it = StringUtils.trim(StringUtils.replace(it, "\"", "", false)).toString();
+        it = StringsKt.trim(StringsKt.replace(it, "\"", "", false)).toString();
         if (!(it.length() > 0)) return;
         
         textState.setValue(it);

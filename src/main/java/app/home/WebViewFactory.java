@@ -40,7 +40,7 @@ public final class WebViewFactory implements z5.c_2 {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         // Remove the WebView marker from the user agent.
-        settings.setUserAgentString(g6.h_2.T(settings.getUserAgentString(), "; wv", "", false));
+        settings.setUserAgentString(kotlin.text.StringsKt.replace(settings.getUserAgentString(), "; wv", "", false));
         webView.loadUrl(str);
         // Other actions read the WebView from this state and see null until this runs.
         mutableState3.setValue(webView);

@@ -235,7 +235,7 @@ public final class ActionRouter implements z5.c_2 {
                 } else if (current instanceof v2.d_2) {
                     desc = "DeleteAllCommand()";
                 } else {
-                    String cls = a6.v_2.a(current.getClass()).a();
+                    String cls = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(current.getClass()).getSimpleName();
                     // A class with no resolvable name, such as an anonymous class, falls back to
                     // this label.
                     if (cls == null) cls = "{anonymous EditCommand}";

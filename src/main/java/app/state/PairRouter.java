@@ -133,7 +133,7 @@ public final class PairRouter implements e_2 {
                 return o5.j_2.a;
             }
             case 17:
-                return a6.k_2.a(a, b);
+                return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
             case 18:
                 return DashboardComposables.logoutIcon((v0.o_2) a, (Integer) b);
             case 19:

@@ -162,7 +162,7 @@ public abstract class AppScreensKt {
         f2.h_2 setCompositeKeyHash = f2.i_2.f;
         // The hash is re-set when S is true or when the value read back differs from
         // currentCompositeKeyHash. Otherwise the write is skipped.
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materializedModifier, f2.i_2.c);

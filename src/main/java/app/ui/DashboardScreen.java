@@ -10,7 +10,7 @@ import a0.RowKt;
 import a0.RowScope;
 import a0.SpacerKt;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,7 +37,7 @@ import f2.b0_2;
 import g0.RoundedCornerShape;
 import g0.RoundedCornerShapeKt;
 
-import g6.StringsKt;
+import kotlin.text.StringsKt;
 
 import h1.ComposedModifierKt;
 import h1.Modifier;
@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
 
 import o1.g0_2;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import q2.TextStyle;
 
@@ -115,7 +115,7 @@ public abstract class DashboardScreen {
             }
             MutableState expanded$delegate = (MutableState) rememberedExpanded;
             // Monthly social fund accounts are shown under their traditional name
-            String name = StringsKt.K(StringsKt.V(accountName).toString(), "Fond social lunar", true) ? "Fond social traditional" : accountName;
+            String name = StringsKt.contains(StringsKt.trim(accountName).toString(), "Fond social lunar", true) ? "Fond social traditional" : accountName;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
             long surface = o1.o_2.e;
@@ -179,7 +179,7 @@ public abstract class DashboardScreen {
             f2.h_2 setCompositeKeyHash = f2.i_2.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs, so
             // reused nodes are not touched again.
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.SetModifier;
@@ -199,7 +199,7 @@ public abstract class DashboardScreen {
             }
             v0.a0_2.i(composer, rowMeasurePolicy, setMeasurePolicy);
             v0.a0_2.i(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 a0.a_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             v0.a0_2.i(composer, materialize2, setModifier);
@@ -224,7 +224,7 @@ public abstract class DashboardScreen {
             }
             v0.a0_2.i(composer, columnMeasurePolicy2, setMeasurePolicy);
             v0.a0_2.i(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 a0.a_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             v0.a0_2.i(composer, materialize3, setModifier);
@@ -265,7 +265,7 @@ public abstract class DashboardScreen {
                 }
                 v0.a0_2.i(composer, rowMeasurePolicy2, setMeasurePolicy);
                 v0.a0_2.i(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
-                if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                     a0.a_2.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 v0.a0_2.i(composer, materialize4, setModifier);
@@ -318,7 +318,7 @@ public abstract class DashboardScreen {
         v0.a0_2.i(composer, columnMeasurePolicy, f2.i_2.SetMeasurePolicy);
         v0.a0_2.i(composer, currentCompositionLocalMap, f2.i_2.SetResolvedCompositionLocals);
         f2.h_2 setCompositeKeyHash = f2.i_2.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         v0.a0_2.i(composer, materialize, f2.i_2.SetModifier);
@@ -369,7 +369,7 @@ public abstract class DashboardScreen {
             v0.a0_2.i(composer, columnMeasurePolicy, f2.i_2.SetMeasurePolicy);
             v0.a0_2.i(composer, currentCompositionLocalMap, f2.i_2.SetResolvedCompositionLocals);
             f2.h_2 setCompositeKeyHash = f2.i_2.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.a0_2.i(composer, materialize, f2.i_2.SetModifier);
@@ -380,12 +380,12 @@ public abstract class DashboardScreen {
             if (str2.length() > 0) {
                 composer.Y(-246369912);
                 // Collapse escaped line breaks and repeated whitespace into single spaces
-                String replace$default = StringsKt.T(str2, "\\n", " ", false);
+                String replace$default = StringsKt.replace(str2, "\\n", " ", false);
                 // \s+ also matches real line breaks and tabs, so "Str. A \n  nr. 5" becomes "Str.
                 // A nr. 5".
                 Pattern compile = Pattern.compile("\\s+");
                 String replaceAll = compile.matcher(replace$default).replaceAll(" ");
-                TextKt.Text__4IGK_g_2(StringsKt.V(replaceAll).toString(), null, o1.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 384, 0, 65530);
+                TextKt.Text__4IGK_g_2(StringsKt.trim(replaceAll).toString(), null, o1.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).l, composer, 384, 0, 65530);
             } else {
                 composer.Y(-249804185);
             }
@@ -550,7 +550,7 @@ public abstract class DashboardScreen {
             v0.a0_2.i(composer, measurePolicy, f2.i_2.SetMeasurePolicy);
             v0.a0_2.i(composer, currentCompositionLocalMap, f2.i_2.SetResolvedCompositionLocals);
             f2.h_2 setCompositeKeyHash = f2.i_2.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.a0_2.i(composer, materialize, f2.i_2.SetModifier);
@@ -640,25 +640,25 @@ public abstract class DashboardScreen {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             // Normalize the raw description and map known bookkeeping codes to readable labels
-            String replace$default = StringsKt.T(StringsKt.T(transaction.description, "\\n", " ", false), "\n", " ", false);
+            String replace$default = StringsKt.replace(StringsKt.replace(transaction.description, "\\n", " ", false), "\n", " ", false);
             Pattern compile = Pattern.compile("\\s+");
             String replaceAll = compile.matcher(replace$default).replaceAll(" ");
-            String cleanedDescription = StringsKt.V(replaceAll).toString();
+            String cleanedDescription = StringsKt.trim(replaceAll).toString();
             // A row counts as a collection when the marker appears in either the account number or
             // the cleaned description. That decides both the label and whether the number line is
             // shown.
-            boolean isIncasare = StringsKt.K(accountNumber, "Acord.dob.fd.ocaz", true) || StringsKt.K(cleanedDescription, "Acord.dob.fd.ocaz", true);
+            boolean isIncasare = StringsKt.contains(accountNumber, "Acord.dob.fd.ocaz", true) || StringsKt.contains(cleanedDescription, "Acord.dob.fd.ocaz", true);
             String str = cleanedDescription;
             if (isIncasare) {
-                String replace$default2 = StringsKt.T(cleanedDescription, "Acord.dob.fd.ocaz.", "", true);
+                String replace$default2 = StringsKt.replace(cleanedDescription, "Acord.dob.fd.ocaz.", "", true);
                 // The remaining description is trimmed and prefixed with "Incasare: ".
-                str = "Incasare: " + StringsKt.V(replace$default2).toString();
-            } else if (StringsKt.K(cleanedDescription, "Dobanda fond social lunar", true)) {
+                str = "Incasare: " + StringsKt.trim(replace$default2).toString();
+            } else if (StringsKt.contains(cleanedDescription, "Dobanda fond social lunar", true)) {
                 str = "Incasare dobanda anuala fond social";
             } else {
-                if (StringsKt.K(cleanedDescription, "Fond social lunar", true) && !StringsKt.K(cleanedDescription, "Dobanda", true)) {
+                if (StringsKt.contains(cleanedDescription, "Fond social lunar", true) && !StringsKt.contains(cleanedDescription, "Dobanda", true)) {
                     str = "Depunere fond social";
-                } else if (StringsKt.K(cleanedDescription, "Fond social ocazional", true) && !StringsKt.K(cleanedDescription, "Dobanda", true)) {
+                } else if (StringsKt.contains(cleanedDescription, "Fond social ocazional", true) && !StringsKt.contains(cleanedDescription, "Dobanda", true)) {
                     str = "Depunere fond social ocazional";
                 } else {
                     // A leading copy of the account number is stripped from the description. For
@@ -667,7 +667,7 @@ public abstract class DashboardScreen {
                         if (cleanedDescription.startsWith(accountNumber)) {
                             cleanedDescription = cleanedDescription.substring(accountNumber.length());
                         }
-                        cleanedDescription = StringsKt.V(cleanedDescription).toString();
+                        cleanedDescription = StringsKt.trim(cleanedDescription).toString();
                     }
                     // If nothing is left after cleaning or stripping, the generic label is shown
                     // instead of an empty line.
@@ -691,7 +691,7 @@ public abstract class DashboardScreen {
             f2.h_2 setResolvedCompositionLocals = f2.i_2.SetResolvedCompositionLocals;
             v0.a0_2.i(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
             f2.h_2 setCompositeKeyHash = f2.i_2.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.SetModifier;
@@ -717,7 +717,7 @@ public abstract class DashboardScreen {
             }
             v0.a0_2.i(composer, columnMeasurePolicy, setMeasurePolicy);
             v0.a0_2.i(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 a0.a_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             v0.a0_2.i(composer, materialize2, setModifier);
@@ -737,7 +737,7 @@ public abstract class DashboardScreen {
             composer.end(true);
             // The amount is shown as given; its color comes from a text test on "-", so the sign
             // must be present in the string for debits to be colored differently.
-            TextKt.Text__4IGK_g_2(amount, null, g0_2.d(StringsKt.K(amount, "-", false) ? 4294201669L : 4281236786L), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).j, composer, 196608, 0, 65498);
+            TextKt.Text__4IGK_g_2(amount, null, g0_2.d(StringsKt.contains(amount, "-", false) ? 4294201669L : 4281236786L), 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).j, composer, 196608, 0, 65498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

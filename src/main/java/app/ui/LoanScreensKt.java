@@ -125,7 +125,7 @@ public abstract class LoanScreensKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -145,7 +145,7 @@ public abstract class LoanScreensKt {
             }
             v0.a0_2.i(composerImpl, rowPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 a0.a_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, rowMaterialized, setModifier);
@@ -173,7 +173,7 @@ public abstract class LoanScreensKt {
             }
             v0.a0_2.i(composerImpl, innerColumnPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), innerKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), innerKeyHash)) {
                 a0.a_2.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, innerMaterialized, setModifier);
@@ -224,7 +224,7 @@ public abstract class LoanScreensKt {
                 }
                 v0.a0_2.i(composerImpl, headerPolicy, setMeasurePolicy);
                 v0.a0_2.i(composerImpl, headerLocalMap, setLocalMap);
-                if (composerImpl.S || !a6.k_2.a(composerImpl.N(), headerKeyHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), headerKeyHash)) {
                     a0.a_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 v0.a0_2.i(composerImpl, headerMaterialized, setModifier);
@@ -276,7 +276,7 @@ public abstract class LoanScreensKt {
         v0.a0_2.i(composer, columnPolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
             a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
@@ -334,7 +334,7 @@ public abstract class LoanScreensKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -364,7 +364,7 @@ public abstract class LoanScreensKt {
             }
             v0.a0_2.i(composerImpl, rowPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                 a0.a_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, rowMaterialized, setModifier);
@@ -388,7 +388,7 @@ public abstract class LoanScreensKt {
             }
             v0.a0_2.i(composerImpl, innerColumnPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), innerKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), innerKeyHash)) {
                 a0.a_2.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, innerMaterialized, setModifier);
@@ -409,7 +409,7 @@ public abstract class LoanScreensKt {
             composerImpl.r(true);
             p0 amountStyle = theme.getTypography(composerImpl, 0).j;
             // Negative amounts get a different color than positive ones
-            z6.Text__4IGK_g_2(amount, null, g0_2.d(g6.h_2.K(amount, "-", false) ? 4294201669L : 4281236786L), 0L, null,
+            z6.Text__4IGK_g_2(amount, null, g0_2.d(kotlin.text.StringsKt.contains(amount, "-", false) ? 4294201669L : 4281236786L), 0L, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 196608, 0,
                     65498);
             t1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? n0.b_2.B() : n1.a_2.u();
@@ -465,7 +465,7 @@ public abstract class LoanScreensKt {
         v0.a0_2.i(composer, columnPolicy, f2.i_2.e);
         v0.a0_2.i(composer, localMap, f2.i_2.d);
         f2.h_2 setKeyHash = f2.i_2.f;
-        if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
             a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         v0.a0_2.i(composer, materialized, f2.i_2.c);
@@ -569,7 +569,7 @@ public abstract class LoanScreensKt {
             v0.a0_2.i(composerImpl, boxPolicy, f2.i_2.e);
             v0.a0_2.i(composerImpl, localMap, f2.i_2.d);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, materialized, f2.i_2.c);
@@ -665,7 +665,7 @@ public abstract class LoanScreensKt {
             v0.a0_2.i(composerImpl, rowPolicy, f2.i_2.e);
             v0.a0_2.i(composerImpl, localMap, f2.i_2.d);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 a0.a_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, materialized, f2.i_2.c);

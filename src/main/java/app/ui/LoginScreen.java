@@ -271,7 +271,7 @@ public abstract class LoginScreen {
             v0.a0_2.i(impl, localMap, setLocalMap);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
 
-            if (impl.S || !a6.k_2.a(impl.N(), baseKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.N(), baseKey)) {
                 a0.a_2.q(baseKey, impl, baseKey, setCompositeKeyHash);
             }
 
@@ -312,7 +312,7 @@ public abstract class LoginScreen {
             v0.a0_2.i(impl, columnPolicy, setMeasurePolicy);
             v0.a0_2.i(impl, columnLocalMap, setLocalMap);
 
-            if (impl.S || !a6.k_2.a(impl.N(), columnKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.N(), columnKey)) {
                 a0.a_2.q(columnKey, impl, columnKey, setCompositeKeyHash);
             }
 
@@ -605,7 +605,7 @@ public abstract class LoginScreen {
             v0.a0_2.i(impl, rowPolicy, setMeasurePolicy);
             v0.a0_2.i(impl, rowLocalMap, setLocalMap);
 
-            if (impl.S || !a6.k_2.a(impl.N(), rowKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.N(), rowKey)) {
                 a0.a_2.q(rowKey, impl, rowKey, setCompositeKeyHash);
             }
 

@@ -87,7 +87,7 @@ public abstract class ProfileScreenKt {
             v0.a0_2.i(composerImpl, columnPolicy, f2.i_2.e);
             v0.a0_2.i(composerImpl, localMap, f2.i_2.d);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, materialized, f2.i_2.c);
@@ -191,7 +191,7 @@ public abstract class ProfileScreenKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -211,7 +211,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, boxPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), boxKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                 a0.a_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, boxMaterialized, setModifier);
@@ -291,7 +291,7 @@ public abstract class ProfileScreenKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -312,7 +312,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 a0.a_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, columnMaterialized, setModifier);
@@ -426,7 +426,7 @@ public abstract class ProfileScreenKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -450,7 +450,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, columnPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 a0.a_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, columnMaterialized, setModifier);
@@ -577,7 +577,7 @@ public abstract class ProfileScreenKt {
             f2.h_2 setLocalMap = f2.i_2.d;
             v0.a0_2.i(composerImpl, localMap, setLocalMap);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -597,7 +597,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, headerRowPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, headerRowLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), headerRowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), headerRowKeyHash)) {
                 a0.a_2.q(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, headerRowMaterialized, setModifier);
@@ -613,7 +613,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, titleRowPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, titleRowLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), titleRowKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), titleRowKeyHash)) {
                 a0.a_2.q(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, titleRowMaterialized, setModifier);
@@ -672,7 +672,7 @@ public abstract class ProfileScreenKt {
             }
             v0.a0_2.i(composerImpl, textColumnPolicy, setMeasurePolicy);
             v0.a0_2.i(composerImpl, textColumnLocalMap, setLocalMap);
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), textColumnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), textColumnKeyHash)) {
                 a0.a_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, textColumnMaterialized, setModifier);
@@ -806,7 +806,7 @@ public abstract class ProfileScreenKt {
             v0.a0_2.i(composerImpl, columnPolicy, f2.i_2.e);
             v0.a0_2.i(composerImpl, localMap, f2.i_2.d);
             f2.h_2 setKeyHash = f2.i_2.f;
-            if (composerImpl.S || !a6.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 a0.a_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             v0.a0_2.i(composerImpl, materialized, f2.i_2.c);
