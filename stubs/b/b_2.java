@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class b_2 implements LifecycleEventObserver {
     public final int kind;
-    /** The event (androidx.lifecycle.n_2). */
+    /** The event (a Lifecycle.Event). */
     public Object f;
     /** The State of the onEvent lambda (v0.a3_2). */
     public Object g;

@@ -4,7 +4,8 @@ import a0.g1_2;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.home.SpanComposable;
 import app.ui.AccountCardListItem;
@@ -66,8 +67,8 @@ public final class CallbackRouter implements z5.c_2 {
                 return result;
             }
             case 1: {
-                u_2 activity = (u_2) owner;
-                androidx.lifecycle.n_2 oldEvent = (androidx.lifecycle.n_2) key;
+                LifecycleOwner activity = (LifecycleOwner) owner;
+                Lifecycle.Event oldEvent = (Lifecycle.Event) key;
                 a3_2 oldConfig = (a3_2) value;
                 n0_2 remember = (n0_2) store;
                 b.b_2 observer = new b.b_2(1);
@@ -76,7 +77,7 @@ public final class CallbackRouter implements z5.c_2 {
                 VarHandle.storeStoreFence();
                 // The returned disposable keeps both the activity and this same observer instance,
                 // so it can later be detached from that lifecycle.
-                activity.getLifecycle().a(observer);
+                activity.getLifecycle().addObserver(observer);
                 g1_2 disposable = new g1_2(3);
                 disposable.b = activity;
                 disposable.c = observer;
@@ -84,7 +85,7 @@ public final class CallbackRouter implements z5.c_2 {
                 return disposable;
             }
             case 2: {
-                u_2 activity = (u_2) owner;
+                LifecycleOwner activity = (LifecycleOwner) owner;
                 f4.j_2 stateSrc = (f4.j_2) key;
                 z5.c_2 source = (z5.c_2) value;
                 n0_2 remember = (n0_2) store;
@@ -96,7 +97,7 @@ public final class CallbackRouter implements z5.c_2 {
                 content.f = viewState;
                 content.g = source;
                 VarHandle.storeStoreFence();
-                activity.getLifecycle().a(content);
+                activity.getLifecycle().addObserver(content);
                 k_2 disposable = new k_2(2);
                 disposable.b = activity;
                 disposable.c = content;
@@ -105,7 +106,7 @@ public final class CallbackRouter implements z5.c_2 {
                 return disposable;
             }
             case 3: {
-                u_2 activity = (u_2) owner;
+                LifecycleOwner activity = (LifecycleOwner) owner;
                 f4.i_2 stateSrc = (f4.i_2) key;
                 z5.c_2 source = (z5.c_2) value;
                 n0_2 remember = (n0_2) store;
@@ -117,7 +118,7 @@ public final class CallbackRouter implements z5.c_2 {
                 VarHandle.storeStoreFence();
                 // The observer is registered before the disposable is built, so the disposable
                 // always refers to an attached observer.
-                activity.getLifecycle().a(content);
+                activity.getLifecycle().addObserver(content);
                 k_2 disposable = new k_2(1);
                 disposable.b = activity;
                 disposable.c = content;
