@@ -7,5 +7,5 @@ public final class l0_2 {
     /** currentMutator */
     public final AtomicReference<k0_2> a = new AtomicReference<>();
     /** mutex */
-    public final kotlinx.coroutines.sync.Mutex b = new q6.b_2();
+    public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -102,14 +102,14 @@ public class CarriedInternalsTest {
     @Test
     public void routerLibraryCasesRun() {
         // ActionRouter 5 and 6: AbstractCollection/AbstractMap print a self-reference as a placeholder.
-        p5.a_2 collection = new p5.a_2() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
             @Override
             public Iterator<Object> iterator() {
                 return Collections.<Object>singletonList(this).iterator();
             }
 
             @Override
-            public int size() {
+            public int getSize() {
                 return 1;
             }
         };
@@ -117,9 +117,9 @@ public class CarriedInternalsTest {
         element.target = collection;
         assertEquals("(this Collection)", element.i(collection));
         assertEquals("7", element.i(7));
-        a1.c_2 map = new a1.c_2() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             @Override
-            public Set<Map.Entry<Object, Object>> entrySet() {
+            public Set<Map.Entry<Object, Object>> getEntries() {
                 return Collections.emptySet();
             }
         };

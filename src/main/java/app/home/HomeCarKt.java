@@ -1038,7 +1038,7 @@ public abstract class HomeCarKt {
             g1_2 lastUpdate = (g1_2) lastUpdateSlot;
             Object accountsSlot = composerImpl.N();
             // Both lists start as the shared empty list until parsed data replaces them.
-            p5.r_2 emptyList = p5.r_2.e;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (accountsSlot == empty) {
                 accountsSlot = s2_2.c(emptyList);
                 composerImpl.i0(accountsSlot);
@@ -1296,7 +1296,7 @@ public abstract class HomeCarKt {
         v0.t_2 composerImpl = (v0.t_2) composer;
         if (composerImpl.Q(forceFlag, shouldCompose)) {
             // The preview account has no transactions.
-            List accounts = n0.b_2.J(new Account("1", "Fond social lunar", "1", "32,832.00", p5.r_2.e));
+            List accounts = n0.b_2.J(new Account("1", "Fond social lunar", "1", "32,832.00", kotlin.collections.CollectionsKt.emptyList()));
             Object usernameChangeSlot = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (usernameChangeSlot == empty) {

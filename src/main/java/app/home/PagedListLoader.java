@@ -88,9 +88,9 @@ public final class PagedListLoader implements z5.a_2 {
                     int size = fetchAfter.size();
                     int restSize = size - 1;
                     List rest;
-                    // A one-item batch leaves no rest, so rest becomes p5.r_2.e.
+                    // A one-item batch leaves no rest, so rest becomes the empty list.
                     if (restSize <= 0) {
-                        rest = p5.r_2.e;
+                        rest = kotlin.collections.CollectionsKt.emptyList();
                     } else if (restSize == 1) {
                         rest = n0.b_2.J(kotlin.collections.CollectionsKt.last(fetchAfter));
                     } else {

@@ -133,10 +133,10 @@ public final class ActionRouter implements z5.c_2 {
                 Object elem = arg;
                 // The collection's own reference prints as a placeholder instead of calling its
                 // own toString again.
-                return elem == ((p5.a_2) target) ? "(this Collection)" : String.valueOf(elem);
+                return elem == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(elem);
             }
             case 6: {
-                a1.c_2 map = (a1.c_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -149,10 +149,10 @@ public final class ActionRouter implements z5.c_2 {
                 return sb.toString();
             }
             case 7: {
-                q6.b_2 parentJob = (q6.b_2) target;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) target;
                 Throwable caught = (Throwable) arg;
-                // The caught throwable is not forwarded; e always receives null.
-                parentJob.e(null);
+                // The caught throwable is not forwarded; unlock always receives null.
+                mutex.unlock(null);
                 return o5.j_2.a;
             }
             case 8: {
