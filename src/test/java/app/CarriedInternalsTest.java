@@ -153,6 +153,6 @@ public class CarriedInternalsTest {
 
         // PairRouter 17 compares, 28 counts.
         assertEquals(true, new PairRouter(17).e("a", "a"));
-        assertEquals(3, new PairRouter(28).e(2, new s5.e_2(JobKt.Job(null))));
+        assertEquals(3, new PairRouter(28).e(2, JobKt.Job(null)));
     }
 }

@@ -85,19 +85,19 @@ public final class PairRouter implements e_2 {
             }
             case 2: {
                 Boolean flag = (Boolean) a;
-                s5.e_2 rule = (s5.e_2) b;
+                kotlin.coroutines.CoroutineContext.Element rule = (kotlin.coroutines.CoroutineContext.Element) b;
                 // The rule is ignored and the flag is returned unchanged.
                 return flag;
             }
             case 3: {
-                s5.g_2 seed = (s5.g_2) a;
-                s5.e_2 target = (s5.e_2) b;
-                return seed.x(target);
+                kotlin.coroutines.CoroutineContext seed = (kotlin.coroutines.CoroutineContext) a;
+                kotlin.coroutines.CoroutineContext.Element target = (kotlin.coroutines.CoroutineContext.Element) b;
+                return seed.plus(target);
             }
             case 4: {
-                s5.g_2 seed = (s5.g_2) a;
-                s5.e_2 target = (s5.e_2) b;
-                return seed.x(target);
+                kotlin.coroutines.CoroutineContext seed = (kotlin.coroutines.CoroutineContext) a;
+                kotlin.coroutines.CoroutineContext.Element target = (kotlin.coroutines.CoroutineContext.Element) b;
+                return seed.plus(target);
             }
             case 5: {
                 v0.o_2 c = (v0.o_2) a;
@@ -156,14 +156,14 @@ public final class PairRouter implements e_2 {
                 return AppScreensKt.profileUIEditableContent((v0.o_2) a, (Integer) b);
             case 28: {
                 int current = ((Integer) a).intValue();
-                s5.e_2 element = (s5.e_2) b;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) b;
                 // Adds one per element, so folding from 0 yields the element count.
                 return current + 1;
             }
         }
         // Any other kind returns the accumulator unchanged. The cast still fails if b is not an
-        // s5.e_2.
-        s5.e_2 element = (s5.e_2) b;
+        // element of a coroutine context.
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) b;
         return a;
     }
 }
