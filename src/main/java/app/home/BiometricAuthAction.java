@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import app.biometric.SecurePreferences;
 import app.biometric.BiometricHost;
 import app.biometric.BiometricPromptCallback;
+import app.state.CompletionRouter;
 import app.state.PairRouter;
 
 /**
@@ -27,10 +28,10 @@ public final class BiometricAuthAction implements z5.a_2 {
         q_2 fragmentHost = this.activity;
         SecurePreferences biometricCallbacks = this.securePreferences;
         z5.e_2 binaryLambda = this.onSubmit;
-        c.d_2 authCallbackAction = new c.d_2(1);
-        authCallbackAction.f = biometricCallbacks;
-        authCallbackAction.g = binaryLambda;
-        // The fence publishes f and g before the callback object is handed on.
+        CompletionRouter authCallbackAction = new CompletionRouter(1);
+        authCallbackAction.owner = biometricCallbacks;
+        authCallbackAction.value = binaryLambda;
+        // The fence publishes owner and value before the callback object is handed on.
         VarHandle.storeStoreFence();
         PairRouter authCallbackAction2 = new PairRouter(16);
         biometricHost.getClass();

@@ -1300,61 +1300,61 @@ public abstract class HomeCarKt {
             Object usernameChangeSlot = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (usernameChangeSlot == empty) {
-                usernameChangeSlot = new e1.j_2(5);
+                usernameChangeSlot = new app.ui.NoOpValueAction(5);
                 composerImpl.i0(usernameChangeSlot);
             }
             z5.c_2 onUsernameChange = (z5.c_2) usernameChangeSlot;
             Object passwordChangeSlot = composerImpl.N();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new e1.j_2(6);
+                passwordChangeSlot = new app.ui.NoOpValueAction(6);
                 composerImpl.i0(passwordChangeSlot);
             }
             z5.c_2 onPasswordChange = (z5.c_2) passwordChangeSlot;
             Object emailChangeSlot = composerImpl.N();
             if (emailChangeSlot == empty) {
-                emailChangeSlot = new e1.j_2(7);
+                emailChangeSlot = new app.ui.NoOpValueAction(7);
                 composerImpl.i0(emailChangeSlot);
             }
             z5.c_2 onEmailChange = (z5.c_2) emailChangeSlot;
             Object toggleEditSlot = composerImpl.N();
             if (toggleEditSlot == empty) {
-                toggleEditSlot = new c.i_2(0);
+                toggleEditSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(toggleEditSlot);
             }
             z5.a_2 onToggleEdit = (z5.a_2) toggleEditSlot;
             Object loginSlot = composerImpl.N();
             if (loginSlot == empty) {
-                loginSlot = new c.i_2(0);
+                loginSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(loginSlot);
             }
             z5.a_2 onLogin = (z5.a_2) loginSlot;
             Object biometricLoginSlot = composerImpl.N();
             if (biometricLoginSlot == empty) {
-                biometricLoginSlot = new c.i_2(0);
+                biometricLoginSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(biometricLoginSlot);
             }
             z5.a_2 onBiometricLogin = (z5.a_2) biometricLoginSlot;
             Object tabSelectSlot = composerImpl.N();
             if (tabSelectSlot == empty) {
-                tabSelectSlot = new e1.j_2(8);
+                tabSelectSlot = new app.ui.NoOpValueAction(8);
                 composerImpl.i0(tabSelectSlot);
             }
             z5.c_2 onTabSelected = (z5.c_2) tabSelectSlot;
             Object logoutSlot = composerImpl.N();
             if (logoutSlot == empty) {
-                logoutSlot = new c.i_2(0);
+                logoutSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(logoutSlot);
             }
             z5.a_2 onLogout = (z5.a_2) logoutSlot;
             Object saveSlot = composerImpl.N();
             if (saveSlot == empty) {
-                saveSlot = new c.i_2(0);
+                saveSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(saveSlot);
             }
             z5.a_2 onSaveProfile = (z5.a_2) saveSlot;
             Object profileActionSlot = composerImpl.N();
             if (profileActionSlot == empty) {
-                profileActionSlot = new c.i_2(0);
+                profileActionSlot = new app.ui.NoOpAction(0);
                 composerImpl.i0(profileActionSlot);
             }
             HomeCarContent(false, false, true, false, false, false, true, false, "https://association.example/",

@@ -187,9 +187,9 @@ public final class ActionRouter implements z5.c_2 {
                         stateRef.g(null, state);
                         effectJob.a(cancel);
                         rec.q = null;
-                        c.d_2 notifyTask = new c.d_2(6);
-                        notifyTask.f = rec;
-                        notifyTask.g = failure;
+                        CompletionRouter notifyTask = new CompletionRouter(6);
+                        notifyTask.owner = rec;
+                        notifyTask.value = failure;
                         VarHandle.storeStoreFence();
                         effectJob.A(notifyTask);
                     } else {

@@ -245,13 +245,13 @@ public abstract class AppScreensKt {
             Object remembered = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (remembered == empty) {
-                remembered = new e1.j_2(12);
+                remembered = new NoOpValueAction(12);
                 composerImpl.i0(remembered);
             }
             z5.c_2 onEditingChange = (z5.c_2) remembered;
             Object rememberedSave = composerImpl.N();
             if (rememberedSave == empty) {
-                rememberedSave = new c.i_2(0);
+                rememberedSave = new NoOpAction(0);
                 composerImpl.i0(rememberedSave);
             }
             z5.a_2 onSaveClick = (z5.a_2) rememberedSave;
@@ -259,13 +259,13 @@ public abstract class AppScreensKt {
             // type this block stores, so inserting or reordering blocks can break the casts.
             Object rememberedCancel = composerImpl.N();
             if (rememberedCancel == empty) {
-                rememberedCancel = new c.i_2(0);
+                rememberedCancel = new NoOpAction(0);
                 composerImpl.i0(rememberedCancel);
             }
             z5.a_2 onCancelClick = (z5.a_2) rememberedCancel;
             Object rememberedLogout = composerImpl.N();
             if (rememberedLogout == empty) {
-                rememberedLogout = new c.i_2(0);
+                rememberedLogout = new NoOpAction(0);
                 composerImpl.i0(rememberedLogout);
             }
             // The final argument is a fixed flags value shared with the editable variant.
@@ -279,7 +279,7 @@ public abstract class AppScreensKt {
 
     /**
      * Identical to the body above except for two differences: the callback is built with
-     * e1.j_2(11), and editable is true.
+     * NoOpValueAction(11), and editable is true.
      */
     private static final o5.j_2 lambda__1276391328$lambda$23(v0.o_2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
@@ -289,25 +289,25 @@ public abstract class AppScreensKt {
             Object remembered = composerImpl.N();
             c1_2 empty = v0.n_2.a;
             if (remembered == empty) {
-                remembered = new e1.j_2(11);
+                remembered = new NoOpValueAction(11);
                 composerImpl.i0(remembered);
             }
             z5.c_2 onEditingChange = (z5.c_2) remembered;
             Object rememberedSave = composerImpl.N();
             if (rememberedSave == empty) {
-                rememberedSave = new c.i_2(0);
+                rememberedSave = new NoOpAction(0);
                 composerImpl.i0(rememberedSave);
             }
             z5.a_2 onSaveClick = (z5.a_2) rememberedSave;
             Object rememberedCancel = composerImpl.N();
             if (rememberedCancel == empty) {
-                rememberedCancel = new c.i_2(0);
+                rememberedCancel = new NoOpAction(0);
                 composerImpl.i0(rememberedCancel);
             }
             z5.a_2 onCancelClick = (z5.a_2) rememberedCancel;
             Object rememberedLogout = composerImpl.N();
             if (rememberedLogout == empty) {
-                rememberedLogout = new c.i_2(0);
+                rememberedLogout = new NoOpAction(0);
                 composerImpl.i0(rememberedLogout);
             }
             ProfileScreenKt.ProfileUI("demo", "ANA POPA", "demo@mail.example", onEditingChange, true, onSaveClick,

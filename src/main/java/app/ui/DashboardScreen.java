@@ -275,8 +275,8 @@ public abstract class DashboardScreen {
                 IconKt.Icon_ww6aTOc_2(((Boolean) mutableState.getValue()).booleanValue() ? n0.b_2.B() : n1.a_2.u(), null, null, g0_2.d(4278225100L), composer, 3120, 4);
                 composer.end(true);
                 boolean booleanValue = (Boolean) mutableState.getValue();
-                i6.g_2 transactionsContent = new i6.g_2(1);
-                transactionsContent.f = account;
+                SectionContentLambda transactionsContent = new SectionContentLambda(1);
+                transactionsContent.item = account;
                 VarHandle.storeStoreFence();
                 // The column-scoped AnimatedVisibility is used because this runs inside the card's
                 // column.
@@ -398,10 +398,10 @@ public abstract class DashboardScreen {
         if (endRestartGroup == null) {
             return;
         }
-        d1.d_2 d = new d1.d_2(1);
-        d.g = str;
-        d.h = str2;
-        d.f = i;
+        DashboardRestart d = new DashboardRestart(1);
+        d.title = str;
+        d.detail = str2;
+        d.changed = i;
         VarHandle.storeStoreFence();
         endRestartGroup.block = d;
     }
@@ -446,14 +446,14 @@ public abstract class DashboardScreen {
             dirty |= composer.changedInstance(clickableLambda) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            e1.a_2 titleLambda = new e1.a_2(3);
-            titleLambda.f = str;
+            TopBarTitleLambda titleLambda = new TopBarTitleLambda(3);
+            titleLambda.title = str;
             VarHandle.storeStoreFence();
             // Title and actions are remembered composable lambdas; they read their captured values
             // when they run, so a changed title does not need a new lambda object.
             d1.b_2 title = ComposableLambdaKt.rememberComposableLambda(1031532272, true, titleLambda, composer, 54);
-            i6.g_2 actionsLambda = new i6.g_2(2);
-            actionsLambda.f = clickableLambda;
+            SectionContentLambda actionsLambda = new SectionContentLambda(2);
+            actionsLambda.item = clickableLambda;
             VarHandle.storeStoreFence();
             d1.b_2 actions = ComposableLambdaKt.rememberComposableLambda(1958632869, true, actionsLambda, composer, 54);
             long surface = o1.o_2.e;
@@ -465,10 +465,10 @@ public abstract class DashboardScreen {
         if (endRestartGroup == null) {
             return;
         }
-        d1.d_2 d = new d1.d_2(2);
-        d.g = str;
-        d.h = clickableLambda;
-        d.f = i;
+        DashboardRestart d = new DashboardRestart(2);
+        d.title = str;
+        d.detail = clickableLambda;
+        d.changed = i;
         VarHandle.storeStoreFence();
         endRestartGroup.block = d;
     }

@@ -239,8 +239,8 @@ public abstract class LoanScreensKt {
                         null, g0_2.d(4278225100L), composerImpl, 3120, 4);
                 composerImpl.r(true);
                 boolean visible = (Boolean) expanded.getValue();
-                i6.g_2 details = new i6.g_2(3);
-                details.f = loanCard;
+                SectionContentLambda details = new SectionContentLambda(3);
+                details.item = loanCard;
                 VarHandle.storeStoreFence();
                 d1.b_2 detailsLambda = d1.h_2.rememberComposableLambda(1117738165, true, details, composerImpl, 54);
                 r.n_2.AnimatedVisibility(a0.x_2.a, visible, null, null, null, null, detailsLambda, composerImpl,
@@ -420,8 +420,8 @@ public abstract class LoanScreensKt {
                     composerImpl, 3504, 0);
             composerImpl.r(true);
             boolean visible = (Boolean) expandedState.getValue();
-            i6.g_2 details = new i6.g_2(4);
-            details.f = loanTransaction;
+            SectionContentLambda details = new SectionContentLambda(4);
+            details.item = loanTransaction;
             details.loanCard = loanCard;
             VarHandle.storeStoreFence();
             d1.b_2 detailsLambda = d1.h_2.rememberComposableLambda(-1681838776, true, details, composerImpl, 54);

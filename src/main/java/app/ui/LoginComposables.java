@@ -72,22 +72,22 @@ public abstract class LoginComposables {
         if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
             Object onUsernameChange = composerImpl.N();
             if (onUsernameChange == v0.n_2.a) {
-                onUsernameChange = new e1.j_2(9);
+                onUsernameChange = new NoOpValueAction(9);
                 composerImpl.i0(onUsernameChange);
             }
             Object onPasswordChange = composerImpl.N();
             if (onPasswordChange == v0.n_2.a) {
-                onPasswordChange = new e1.j_2(10);
+                onPasswordChange = new NoOpValueAction(10);
                 composerImpl.i0(onPasswordChange);
             }
             Object onLogin = composerImpl.N();
             if (onLogin == v0.n_2.a) {
-                onLogin = new c.i_2(0);
+                onLogin = new NoOpAction(0);
                 composerImpl.i0(onLogin);
             }
             Object onFingerprintClick = composerImpl.N();
             if (onFingerprintClick == v0.n_2.a) {
-                onFingerprintClick = new c.i_2(0);
+                onFingerprintClick = new NoOpAction(0);
                 composerImpl.i0(onFingerprintClick);
             }
             LoginScreen.NativeLoginUI("demo", "", null, false, true, (z5.c_2) onUsernameChange,

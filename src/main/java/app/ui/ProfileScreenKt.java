@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
             // Later passes use whatever N() returns instead of allocating a new one.
             Object onValueChange = composerImpl.N();
             if (onValueChange == v0.n_2.a) {
-                onValueChange = new e1.j_2(13);
+                onValueChange = new NoOpValueAction(13);
                 composerImpl.i0(onValueChange);
             }
             o4_2.OutlinedTextField("", (z5.c_2) onValueChange, fieldModifier, false, false, null, null, null,
@@ -338,11 +338,11 @@ public abstract class ProfileScreenKt {
         }
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            d1.c_2 restart = new d1.c_2(4);
-            restart.h = icon;
-            restart.f = title;
-            restart.i = value;
-            restart.g = changed;
+            ProfileItemRestart restart = new ProfileItemRestart(4);
+            restart.icon = icon;
+            restart.title = title;
+            restart.value = value;
+            restart.changed = changed;
             // This follows the same publication order as the other restart blocks: every field
             // first, then the fence, then scope.d.
             VarHandle.storeStoreFence();
