@@ -221,19 +221,19 @@ public abstract class HomeCarKt {
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3Final & 0x2493) != 9362)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = o1.o_2.e;
-            ContentComposable topBar = new ContentComposable();
+            TopBarComposable topBar = new TopBarComposable();
             topBar.showLogin = showLogin;
             topBar.isReady = isReady;
             topBar.title = title;
             topBar.onLogout = onLogout;
             d1.b_2 topBarContent = d1.h_2.rememberComposableLambda(2049053786, true, topBar, composerImpl, 54);
-            ChangeHandlerComposable bottomBar = new ChangeHandlerComposable();
+            BottomBarComposable bottomBar = new BottomBarComposable();
             bottomBar.showLogin = showLogin;
             bottomBar.isReady = isReady;
             bottomBar.selectedTab = selectedTab;
             bottomBar.onTabSelected = onTabSelected;
             d1.b_2 bottomBarContent = d1.h_2.rememberComposableLambda(-1182724901, true, bottomBar, composerImpl, 54);
-            ScreenComposable body = new ScreenComposable();
+            ScaffoldBodyComposable body = new ScaffoldBodyComposable();
             body.isReady = isReady;
             body.showLogin = showLogin;
             body.showProfile = showProfile;
@@ -416,7 +416,7 @@ public abstract class HomeCarKt {
                 int colorIndex = o1.o_2.j;
                 long containerColor = o1.o_2.e;
                 long contentColor = g0_2.d(4278225100L);
-                CountScreenComposable items = new CountScreenComposable();
+                NavigationItemsComposable items = new NavigationItemsComposable();
                 items.selectedTab = selectedTab;
                 items.onTabSelected = onTabSelected;
                 y3_2.NavigationBar_HsRjFd4(null, containerColor, contentColor, 8, null,
@@ -606,7 +606,7 @@ public abstract class HomeCarKt {
             boolean loginVisible = showLogin && isReady;
             r.c0_2 loginEnter = androidx.compose.animation.a_2.e();
             e0_2 loginExit = androidx.compose.animation.a_2.f();
-            FormScreenComposable login = new FormScreenComposable();
+            LoginSectionComposable login = new LoginSectionComposable();
             login.username = username;
             login.password = password;
             login.errorMessage = errorMessage;
@@ -621,7 +621,7 @@ public abstract class HomeCarKt {
             boolean dashboardVisible = showDashboard && isReady;
             r.c0_2 dashboardEnter = androidx.compose.animation.a_2.e();
             e0_2 dashboardExit = androidx.compose.animation.a_2.f();
-            ListScreenComposable dashboard = new ListScreenComposable();
+            DashboardSectionComposable dashboard = new DashboardSectionComposable();
             dashboard.padding = padding;
             dashboard.associationName = associationName;
             dashboard.lastUpdate = lastUpdate;
@@ -633,7 +633,7 @@ public abstract class HomeCarKt {
             boolean loansVisible = showLoans && isReady;
             r.c0_2 loansEnter = androidx.compose.animation.a_2.e();
             e0_2 loansExit = androidx.compose.animation.a_2.f();
-            ListComposable loansSection = new ListComposable();
+            LoansSectionComposable loansSection = new LoansSectionComposable();
             loansSection.padding = padding;
             loansSection.loans = loans;
             loansSection.isLoading = isPageLoading;
@@ -652,7 +652,7 @@ public abstract class HomeCarKt {
             boolean profileVisible = showProfile && isReady;
             r.c0_2 profileEnter = androidx.compose.animation.a_2.e();
             e0_2 profileExit = androidx.compose.animation.a_2.f();
-            LoginScreenComposable profile = new LoginScreenComposable();
+            ProfileSectionComposable profile = new ProfileSectionComposable();
             profile.padding = padding;
             profile.username = profileUsername;
             profile.fullName = fullName;

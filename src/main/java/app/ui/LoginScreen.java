@@ -158,7 +158,7 @@ public abstract class LoginScreen {
 
             // All nine fields are filled before the fence, so the lambda is never published to
             // rememberComposableLambda half-initialised.
-            ProfileScreenLambda screenContent = new ProfileScreenLambda();
+            LoginFormLambda screenContent = new LoginFormLambda();
             screenContent.username = username;
             screenContent.onUsernameChange = onUsernameChange;
             screenContent.password = password;
@@ -495,7 +495,7 @@ public abstract class LoginScreen {
 
             g0.d_2 outlinedFieldShape = g0.e_2.a(fieldCornerRadius);
 
-            ScreenLambda trailingIconLambda = new ScreenLambda(1);
+            PasswordVisibilityLambda trailingIconLambda = new PasswordVisibilityLambda(1);
             trailingIconLambda.state = passwordVisible;
 
             VarHandle.storeStoreFence();
@@ -642,7 +642,7 @@ public abstract class LoginScreen {
 
             // Only isLoading is captured, so the button content switches between the spinner and
             // the label without seeing the credentials.
-            BooleanScreenLambda loginButtonLambda = new BooleanScreenLambda();
+            LoginButtonLambda loginButtonLambda = new LoginButtonLambda();
             loginButtonLambda.isLoading = isLoading;
             VarHandle.storeStoreFence();
 
@@ -729,7 +729,7 @@ public abstract class LoginScreen {
 
             z5.a_2 onToggleVisibility = (z5.a_2) clickHandler;
 
-            ScreenLambda contentLambda = new ScreenLambda(0);
+            PasswordVisibilityLambda contentLambda = new PasswordVisibilityLambda(0);
             contentLambda.state = isVisible;
             VarHandle.storeStoreFence();
 

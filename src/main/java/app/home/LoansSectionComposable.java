@@ -5,9 +5,9 @@ import java.util.List;
 import a0.p0;
 
 /**
- * Forwards modifier, items and enabled with the scope arguments to loansSection.
+ * Forwards padding, loans and isLoading with the scope arguments to loansSection.
  */
-public final class ListComposable implements z5.f_2 {
+public final class LoansSectionComposable implements z5.f_2 {
     public p0 padding;
     public List loans;
     public boolean isLoading;

@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * Forwards the captured fields, composer and flags to dashboardTopBarSlot unchanged.
+ * Forwards the captured fields, composer and flags to topBar unchanged.
  */
-public final class ContentComposable implements z5.e_2 {
+public final class TopBarComposable implements z5.e_2 {
     public boolean showLogin;
     public boolean isReady;
     public String title;

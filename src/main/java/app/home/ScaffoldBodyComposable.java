@@ -6,10 +6,10 @@ import a0.p0;
 
 /**
  * Three-argument composable lambda. It passes its 31 captured fields, then the p0 scope, composer
- * and flags, to homeCarContent. The order must match that function's parameters, and many
+ * and flags, to scaffoldBody. The order must match that function's parameters, and many
  * neighbouring fields share a type, so a swap would still compile.
  */
-public final class ScreenComposable implements z5.f_2 {
+public final class ScaffoldBodyComposable implements z5.f_2 {
     public boolean isReady;
     public boolean showLogin;
     public boolean showProfile;

@@ -3,9 +3,9 @@ package app.home;
 import a0.x0_2;
 
 /**
- * Forwards count, onClick and the x0_2 scope arguments to navigationBarItems.
+ * Forwards selectedTab, onTabSelected and the x0_2 scope arguments to navigationItems.
  */
-public final class CountScreenComposable implements z5.f_2 {
+public final class NavigationItemsComposable implements z5.f_2 {
     public int selectedTab;
 
     public z5.c_2 onTabSelected;

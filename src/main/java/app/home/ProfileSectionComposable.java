@@ -3,10 +3,10 @@ package app.home;
 import a0.p0;
 
 /**
- * Forwards the fields and the scope, composer and flags to profileSection. onClick comes before
- * enabled, matching its parameter order.
+ * Forwards the fields and the scope, composer and flags to profileSection. onEmailChange comes before
+ * isEditing, matching its parameter order.
  */
-public final class LoginScreenComposable implements z5.f_2 {
+public final class ProfileSectionComposable implements z5.f_2 {
     public p0 padding;
     public String username;
     public String fullName;

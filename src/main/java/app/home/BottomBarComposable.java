@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * Forwards the captured fields, composer and flags to navigationBar in this order.
+ * Forwards the captured fields, composer and flags to bottomBar in this order.
  */
-public final class ChangeHandlerComposable implements z5.e_2 {
+public final class BottomBarComposable implements z5.e_2 {
     public boolean showLogin;
     public boolean isReady;
     public int selectedTab;

@@ -6,7 +6,7 @@ import a0.x0_2;
  * Forwards isLoading and the row scope to LoginScreen.loginButtonContent. p2 must be an
  * Integer.
  */
-public final class BooleanScreenLambda implements z5.f_2 {
+public final class LoginButtonLambda implements z5.f_2 {
     public boolean isLoading;
 
     @Override

@@ -1,10 +1,9 @@
 package app.ui;
 
 /**
- * Forwards all nine fields to LoginScreen.loginFormContent in this order. Despite the class name,
- * the target is in LoginScreen.
+ * Forwards all nine fields to LoginScreen.loginFormContent in this order.
  */
-public final class ProfileScreenLambda implements z5.e_2 {
+public final class LoginFormLambda implements z5.e_2 {
     public String username;
     public z5.c_2 onUsernameChange;
     public String password;

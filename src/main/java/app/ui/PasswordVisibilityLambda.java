@@ -2,14 +2,14 @@ package app.ui;
 
 import v0.g1_2;
 
-public final class ScreenLambda implements z5.e_2 {
+public final class PasswordVisibilityLambda implements z5.e_2 {
     public g1_2 state;
     public final int kind;
 
     /**
      * kind 0 selects visibilityIcon. Any other value selects passwordVisibilityButton.
      */
-    public ScreenLambda(int kind) {
+    public PasswordVisibilityLambda(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import a0.p0;
 /**
  * Forwards the fields plus the scope, composer and flags to dashboardSection in parameter order.
  */
-public final class ListScreenComposable implements z5.f_2 {
+public final class DashboardSectionComposable implements z5.f_2 {
     public p0 padding;
     public String associationName;
     public String lastUpdate;

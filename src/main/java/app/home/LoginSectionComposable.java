@@ -1,10 +1,10 @@
 package app.home;
 
 /**
- * Forwards the fields, then the r.o_2 scope, composer and flags, to nativeLoginSection in
+ * Forwards the fields, then the r.o_2 scope, composer and flags, to loginSection in
  * parameter order. The two c_2 fields and the two a_2 fields must not be swapped.
  */
-public final class FormScreenComposable implements z5.f_2 {
+public final class LoginSectionComposable implements z5.f_2 {
     public String username;
     public String password;
     public String errorMessage;
