@@ -5,7 +5,7 @@ import compose.Node;
 
 public class n_2 {
     /** The scope every content receives; it has all three names of AnimatedVisibilityScope. */
-    public static final animation.VisibilityScope SCOPE = new animation.VisibilityScope() {
+    public static final androidx.compose.animation.AnimatedVisibilityScope SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */

@@ -17,7 +17,7 @@ import java.util.Set;
  * group path and position, so a branch that comes and goes leaves the other slots aligned. Slots that
  * a pass does not reach are forgotten, and a forgotten effect is cancelled.
  */
-public class t_2 implements composition.ComposeContext {
+public class t_2 implements androidx.compose.runtime.Composer {
     private static final class Group {
         final String path;
         int position;

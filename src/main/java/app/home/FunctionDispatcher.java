@@ -1,10 +1,10 @@
 package app.home;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.ui.AppScreensKt;
-import composition.ComposeContext;
 import kotlin.jvm.functions.Function3;
-import layout.ResultSource;
 
 // Dispatches to one of several composable bodies, selected by id
 public final class FunctionDispatcher implements Function3 {
@@ -17,13 +17,13 @@ public final class FunctionDispatcher implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Ids 0 and 1 expect a VisibilityScope first, and the others a ResultSource; a mismatched
+        // Ids 0 and 1 expect an AnimatedVisibilityScope first, and the others a RowScope; a mismatched
         // argument throws ClassCastException.
         switch (functionId) {
-        case 0: return HomeComposables.drawSplashScreen((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
-        case 1: return AppScreensKt.passwordFieldsContent((VisibilityScope) obj, (ComposeContext) obj2, (Integer) obj3);
-            case 2: return AppScreensKt.saveButtonContent((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
-            default: return AppScreensKt.cancelButtonContent((ResultSource) obj, (ComposeContext) obj2, (Integer) obj3);
+        case 0: return HomeComposables.drawSplashScreen((AnimatedVisibilityScope) obj, (Composer) obj2, (Integer) obj3);
+        case 1: return AppScreensKt.passwordFieldsContent((AnimatedVisibilityScope) obj, (Composer) obj2, (Integer) obj3);
+            case 2: return AppScreensKt.saveButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            default: return AppScreensKt.cancelButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import composition.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,11 +13,11 @@ import kotlin.text.StringsKt;
  * every page once it finishes loading.
  */
 public final class StyledWebViewClient extends WebViewClient {
-    public final ObservableValue loadingState;
+    public final MutableState loadingState;
 
-    public final ObservableValue canGoBackState;
+    public final MutableState canGoBackState;
 
-    public StyledWebViewClient(ObservableValue mutableState, ObservableValue mutableState2) {
+    public StyledWebViewClient(MutableState mutableState, MutableState mutableState2) {
         this.loadingState = mutableState;
         this.canGoBackState = mutableState2;
     }

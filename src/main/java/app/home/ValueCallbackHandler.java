@@ -2,19 +2,19 @@ package app.home;
 
 import android.webkit.ValueCallback;
 
-import composition.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ValueCallbackHandler implements ValueCallback {
-    public ObservableValue textTarget;
+    public MutableState textTarget;
 
-    public ObservableValue loadingTarget;
+    public MutableState loadingTarget;
 
     @Override
     public final void onReceiveValue(Object value) {
-        ObservableValue textState = this.textTarget;
-        ObservableValue loadingState = this.loadingTarget;
+        MutableState textState = this.textTarget;
+        MutableState loadingState = this.loadingTarget;
 
         String it = (String) value;
         // Both null and the text "null" leave both states unchanged.
