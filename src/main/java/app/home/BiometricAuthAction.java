@@ -24,21 +24,17 @@ public final class BiometricAuthAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        BiometricHost biometricHost = this.biometric;
-        q_2 fragmentHost = this.activity;
-        SecurePreferences biometricCallbacks = this.securePreferences;
-        z5.e_2 binaryLambda = this.onSubmit;
-        CompletionRouter authCallbackAction = new CompletionRouter(1);
-        authCallbackAction.owner = biometricCallbacks;
-        authCallbackAction.value = binaryLambda;
+        CompletionRouter onSuccess = new CompletionRouter(1);
+        onSuccess.owner = this.securePreferences;
+        onSuccess.value = this.onSubmit;
         // The fence publishes owner and value before the callback object is handed on.
         VarHandle.storeStoreFence();
-        PairRouter authCallbackAction2 = new PairRouter(16);
-        biometricHost.getClass();
+        PairRouter onError = new PairRouter(16);
+        this.biometric.getClass();
         // Context.getMainExecutor needs API 28 or higher.
-        Executor mainExecutor = biometricHost.context.getMainExecutor();
+        Executor mainExecutor = this.biometric.context.getMainExecutor();
         mainExecutor.getClass();
-        BiometricPrompt biometricPrompt = new BiometricPrompt(fragmentHost, mainExecutor, new BiometricPromptCallback(authCallbackAction, authCallbackAction2));
+        BiometricPrompt biometricPrompt = new BiometricPrompt(this.activity, mainExecutor, new BiometricPromptCallback(onSuccess, onError));
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
         builder.setTitle("Autentificare biometrică");
         builder.setSubtitle("Loghează-te folosind amprenta");

@@ -15,20 +15,18 @@ public final class StateIndexSetter implements z5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
-        z5.c_2 lazyListContentLambda = this.onTabSelected;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                lazyListContentLambda.i(0);
+                this.onTabSelected.i(0);
                 return o5.j_2.a;
             case 1:
-                lazyListContentLambda.i(1);
+                this.onTabSelected.i(1);
                 return o5.j_2.a;
             case 2:
-                lazyListContentLambda.i(3);
+                this.onTabSelected.i(3);
                 return o5.j_2.a;
             default:
-                lazyListContentLambda.i(2);
+                this.onTabSelected.i(2);
                 return o5.j_2.a;
         }
     }

@@ -13,18 +13,15 @@ public final class ValueCallbackHandler implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object value) {
-        MutableState textState = this.textTarget;
-        MutableState loadingState = this.loadingTarget;
-
         String it = (String) value;
         // Both null and the text "null" leave both states unchanged.
         if (Intrinsics.areEqual(it, "null") || it == null) return;
         
         // Every double quote is stripped, not just the outer pair, and blank results are ignored.
         it = StringsKt.trim(StringsKt.replace(it, "\"", "", false)).toString();
-        if (!(it.length() > 0)) return;
+        if (it.isEmpty()) return;
         
-        textState.setValue(it);
-        loadingState.setValue(Boolean.FALSE);
+        this.textTarget.setValue(it);
+        this.loadingTarget.setValue(Boolean.FALSE);
     }
 }

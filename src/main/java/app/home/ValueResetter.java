@@ -21,20 +21,16 @@ public final class ValueResetter implements z5.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                g1_2 mutableState = this.valueState;
-                g1_2 mutableState2 = this.errorState;
                 String str = (String) obj;
                 str.getClass();
-                mutableState.setValue(str);
-                mutableState2.setValue(null);
+                this.valueState.setValue(str);
+                this.errorState.setValue(null);
                 return o5.j_2.a;
             default:
-                g1_2 mutableState3 = this.valueState;
-                g1_2 mutableState4 = this.errorState;
                 String str2 = (String) obj;
                 str2.getClass();
-                mutableState3.setValue(str2);
-                mutableState4.setValue(null);
+                this.valueState.setValue(str2);
+                this.errorState.setValue(null);
                 return o5.j_2.a;
         }
     }

@@ -19,9 +19,8 @@ public final class WebViewAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
         g1_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // State can be empty before the WebView is created, and then going back is
                 // skipped.

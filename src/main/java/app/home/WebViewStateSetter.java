@@ -19,16 +19,14 @@ public final class WebViewStateSetter implements z5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        int i = this.kind;
-        g1_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((WebView) obj).getClass();
-                mutableState.setValue((WebView) obj);
+                this.state.setValue(obj);
                 return o5.j_2.a;
             default:
                 ((String) obj).getClass();
-                mutableState.setValue((String) obj);
+                this.state.setValue(obj);
                 return o5.j_2.a;
         }
     }
