@@ -19,15 +19,13 @@ public final class ListItemsAction implements z5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int i = this.kind;
-        List list = this.items;
         v0.o_2 composer = (v0.o_2) obj;
-        int intValue = ((Integer) obj2).intValue();
-        switch (i) {
+        int changed = ((Integer) obj2).intValue();
+        switch (this.kind) {
             case 0:
-                return HomeCarKt.previewContent(list, composer, intValue);
+                return HomeCarKt.previewContent(this.items, composer, changed);
             default:
-                return LoanScreensKt.previewContent(list, composer, intValue);
+                return LoanScreensKt.previewContent(this.items, composer, changed);
         }
     }
 }

@@ -20,32 +20,30 @@ public final class PreviewDispatcher implements z5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int i = this.kind;
-        int i2 = this.changed;
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Every branch ORs in 1 before v0.a0_2.k, so the low bit is always set.
-                HomeCarKt.HomeCarWrapperPreview(composer, v0.a0_2.k(i2 | 1));
+                HomeCarKt.HomeCarWrapperPreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
             case 1:
-                HomeCarKt.HomeCarWrapper(composer, v0.a0_2.k(i2 | 1));
+                HomeCarKt.HomeCarWrapper(composer, v0.a0_2.k(this.changed | 1));
                 break;
             case 2:
-                DashboardScreen.DashboardPreview(composer, v0.a0_2.k(i2 | 1));
+                DashboardScreen.DashboardPreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
             case 3:
-                LoanScreensKt.ImprumuturiPreview(composer, v0.a0_2.k(i2 | 1));
+                LoanScreensKt.ImprumuturiPreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
             case 4:
-                LoginScreen.LoginPreview(composer, v0.a0_2.k(i2 | 1));
+                LoginScreen.LoginPreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
             case 5:
-                ProfileScreenKt.ProfileChangePasswordPreview(composer, v0.a0_2.k(i2 | 1));
+                ProfileScreenKt.ProfileChangePasswordPreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
             default:
-                ProfileScreenKt.ProfilePreview(composer, v0.a0_2.k(i2 | 1));
+                ProfileScreenKt.ProfilePreview(composer, v0.a0_2.k(this.changed | 1));
                 break;
         }
         return o5.j_2.a;

@@ -20,20 +20,15 @@ public final class WebViewFactory implements z5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        String str = this.url;
-        g1_2 mutableState = this.isPageLoading;
-        g1_2 mutableState2 = this.canGoBack;
-        g1_2 mutableState3 = this.webView;
         Context context = (Context) obj;
         context.getClass();
         WebView webView = new WebView(context);
-        // -1 is MATCH_PARENT in both directions.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         CookieManager.getInstance().setAcceptCookie(true);
         // Third-party cookies are set per WebView, so this call needs the created view.
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         webView.setWebChromeClient(new HomeWebChromeClient());
-        webView.setWebViewClient(new StyledWebViewClient(mutableState, mutableState2));
+        webView.setWebViewClient(new StyledWebViewClient(this.isPageLoading, this.canGoBack));
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -41,9 +36,9 @@ public final class WebViewFactory implements z5.c_2 {
         settings.setUseWideViewPort(true);
         // Remove the WebView marker from the user agent.
         settings.setUserAgentString(kotlin.text.StringsKt.replace(settings.getUserAgentString(), "; wv", "", false));
-        webView.loadUrl(str);
+        webView.loadUrl(this.url);
         // Other actions read the WebView from this state and see null until this runs.
-        mutableState3.setValue(webView);
+        this.webView.setValue(webView);
         return webView;
     }
 }

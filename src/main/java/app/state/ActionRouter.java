@@ -108,8 +108,7 @@ public final class ActionRouter implements z5.c_2 {
                 Context ctx = (Context) arg;
                 ctx.getClass();
                 WebView view = new WebView(ctx);
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // A plain WebViewClient keeps link navigation inside this view instead of passing
                 // it to another app.
                 view.setWebViewClient(new WebViewClient());
