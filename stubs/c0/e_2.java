@@ -8,14 +8,14 @@ public class e_2 {
 
     public static void LazyColumn(h1.r_2 modifier, Object state, a0.p0 contentPadding, boolean reverseLayout,
             a0.e_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, z5.Function1 content, v0.Composer composer, int changed, int defaults) {
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, v0.Composer composer, int changed, int defaults) {
         v0.t_2 c = (v0.t_2) composer;
         c.Y(0x1a2c0001);
         compose.Node node = c.node.add("LazyColumn");
         modifier.applyTo(node);
         c.node = node;
         m_2 scope = new m_2();
-        content.i(scope);
+        content.invoke(scope);
         int index = 0;
         for (int i = 0; i < scope.a.values.size(); i++) {
             b5.a_2 interval = (b5.a_2) scope.a.values.get(i);

@@ -87,8 +87,8 @@ public final class Screen {
             throw new IllegalStateException("No enabled clickable node shows \"" + text + "\"");
         }
         Object click = target.onClick;
-        if (click instanceof z5.Function0) {
-            ((z5.Function0) click).a();
+        if (click instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) click).invoke();
         } else {
             ((Runnable) click).run();
         }
@@ -116,14 +116,14 @@ public final class Screen {
         if (target == null) {
             throw new IllegalStateException("No text field shows \"" + label + "\"");
         }
-        ((z5.Function1) target.onValueChange).i(value);
+        ((kotlin.jvm.functions.Function1) target.onValueChange).invoke(value);
     }
 
     public void back() {
         settle();
-        z5.Function0 handler = composer.backHandler;
+        kotlin.jvm.functions.Function0 handler = composer.backHandler;
         if (handler != null) {
-            handler.a();
+            handler.invoke();
         } else {
             activity.onBackPressed();
         }

@@ -26,7 +26,7 @@ public final class c_2 implements LifecycleEventObserver {
         if (event == start) {
             f.a = g.i(h);
         } else if (event == stop && f.a != null) {
-            ((z5.Function0) f.a).a();
+            ((kotlin.jvm.functions.Function0) f.a).invoke();
         }
     }
 }

@@ -15,7 +15,7 @@ class v_2(
         // animateTo: the stand-in Animatable jumps to the target.
         if (target != animatable.value) {
             animatable.value = target
-            (listener.value as z5.Function1?)?.i(animatable.value)
+            (listener.value as ((Any?) -> Any?)?)?.invoke(animatable.value)
         }
     }
 }

@@ -19,9 +19,9 @@ public final class u0_2 {
     }
 
     /** invokeOnCompletion */
-    public DisposableHandle A(z5.Function1 handler) {
+    public DisposableHandle A(kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(cause -> {
-            handler.i(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

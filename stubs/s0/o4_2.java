@@ -8,7 +8,7 @@ public class o4_2 {
      * The default mask counts from value (bit 0): bit 3 enabled = true, bit 14 visualTransformation = none.
      * The placeholder shows only while the value is empty, as on a device.
      */
-    public static void OutlinedTextField(String value, z5.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, q2.p0 textStyle, z5.e_2 label, z5.e_2 placeholder, z5.e_2 leadingIcon,
             z5.e_2 trailingIcon, z5.e_2 prefix, z5.e_2 suffix, z5.e_2 supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -4,20 +4,20 @@ package s0;
 import compose.Node;
 
 public class r0_2 {
-    public static void Button(z5.Function0 onClick, Object modifier, boolean enabled, Object shape, i0_2 colors,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, i0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, z5.f_2 content,
             Object composer, int changed, int defaults) {
         button("Button", -2116133464, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void TextButton(z5.Function0 onClick, Object modifier, boolean enabled, Object shape, i0_2 colors,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, i0_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, z5.f_2 content,
             Object composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** enabled is already resolved from the default mask (bit 2: enabled = true). */
-    private static void button(String kind, int key, z5.Function0 onClick, Object modifier, boolean enabled,
+    private static void button(String kind, int key, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             z5.f_2 content, Object composer) {
         v0.t_2 c = (v0.t_2) composer;
         c.Y(key);

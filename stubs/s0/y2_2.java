@@ -4,18 +4,18 @@ package s0;
 import compose.Node;
 
 public class y2_2 {
-    public static void IconButton(z5.Function0 onClick, Object modifier, boolean enabled, Object colors,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, z5.e_2 content, Object composer, int changed, int defaults) {
         iconButton(-1142510914, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void FilledTonalIconButton(z5.Function0 onClick, Object modifier, boolean enabled, Object shape,
+    public static void FilledTonalIconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             n2_2 colors, Object interactionSource, z5.e_2 content, Object composer, int changed, int defaults) {
         iconButton(-1594730011, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** enabled is already resolved from the default mask (bit 2: enabled = true). */
-    private static void iconButton(int key, z5.Function0 onClick, Object modifier, boolean enabled, z5.e_2 content,
+    private static void iconButton(int key, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, z5.e_2 content,
             Object composer) {
         v0.t_2 c = (v0.t_2) composer;
         c.Y(key);

@@ -23,7 +23,7 @@ public class y3_2 {
      * enabled = true and bit 6 alwaysShowLabel = true. Without alwaysShowLabel the label shows only
      * on the selected item.
      */
-    public static void NavigationBarItem(Object rowScope, boolean selected, z5.Function0 onClick, z5.e_2 icon,
+    public static void NavigationBarItem(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, z5.e_2 icon,
             Object modifier, boolean enabled, z5.e_2 label, boolean alwaysShowLabel, l3_2 colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         v0.t_2 c = (v0.t_2) composer;

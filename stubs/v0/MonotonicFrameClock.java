@@ -13,7 +13,7 @@ public class MonotonicFrameClock extends AbstractCoroutineContextElement {
     }
 
     /** withFrameNanos: calls onFrame with the frame time in nanoseconds. */
-    public Object awaitFrame(z5.Function1 onFrame) {
-        return onFrame.i(System.nanoTime());
+    public Object awaitFrame(kotlin.jvm.functions.Function1 onFrame) {
+        return onFrame.invoke(System.nanoTime());
     }
 }

@@ -43,7 +43,7 @@ public class t_2 implements androidx.compose.runtime.Composer {
     public p.w_2 v;
     public Node root = new Node("Root");
     public Node node = root;
-    public z5.Function0 backHandler;
+    public kotlin.jvm.functions.Function0 backHandler;
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     private final Map<String, Object> slots = new HashMap<>();

@@ -3,9 +3,9 @@ package x;
 
 public final class x1_2 {
     /** awaitEachGesture */
-    public static void b(z1.u_2 pointerScope, z5.Function1 gesture) {
+    public static void b(z1.u_2 pointerScope, kotlin.jvm.functions.Function1 gesture) {
         while (!pointerScope.taps.isEmpty()) {
-            gesture.i(pointerScope.taps.poll());
+            gesture.invoke(pointerScope.taps.poll());
         }
     }
 }

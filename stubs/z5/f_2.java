@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib), under its obfuscated name: c is invoke.
 package z5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,9 +5,9 @@ import app.pointer.PointerScope;
 
 public final class GestureDetectors {
     /** detectTapGestures(onTap = ...) */
-    public static void detect(PointerScope scope, z5.Function1 onTap) {
+    public static void detect(PointerScope scope, kotlin.jvm.functions.Function1 onTap) {
         while (!scope.taps.isEmpty()) {
-            onTap.i(scope.taps.poll());
+            onTap.invoke(scope.taps.poll());
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateFlows {
     /** snapshotFlow */
-    public static Flow observe(z5.Function0 block) {
-        return FlowKt.flow((collector, continuation) -> collector.emit(block.a(), continuation));
+    public static Flow observe(kotlin.jvm.functions.Function0 block) {
+        return FlowKt.flow((collector, continuation) -> collector.emit(block.invoke(), continuation));
     }
 }

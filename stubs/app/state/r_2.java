@@ -7,9 +7,9 @@ import java.util.Map;
 public final class r_2 implements o_2 {
     /** The values to save, by key (the restored ones at first). */
     public final Map<Object, Object> a = new HashMap<>();
-    public final z5.Function1 canBeSaved;
+    public final kotlin.jvm.functions.Function1 canBeSaved;
 
-    public r_2(Map<Object, Object> restored, z5.Function1 canBeSaved) {
+    public r_2(Map<Object, Object> restored, kotlin.jvm.functions.Function1 canBeSaved) {
         if (restored != null) {
             a.putAll(restored);
         }
@@ -18,7 +18,7 @@ public final class r_2 implements o_2 {
 
     @Override
     public boolean b(Object value) {
-        return (Boolean) canBeSaved.i(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override

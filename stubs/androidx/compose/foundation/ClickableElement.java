@@ -5,9 +5,9 @@ public final class ClickableElement implements h1.r_2 {
     /** The modifier it was chained onto; its parts apply too. */
     public final h1.r_2 previous;
     public final boolean enabled;
-    public final z5.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(h1.r_2 previous, boolean enabled, z5.Function0 onClick) {
+    public ClickableElement(h1.r_2 previous, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.previous = previous;
         this.enabled = enabled;
         this.onClick = onClick;

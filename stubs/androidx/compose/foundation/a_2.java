@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel/role, onClick); bit 0 of defaults leaves enabled true. */
-    public static h1.r_2 d(h1.r_2 modifier, boolean enabled, Object label, z5.Function0 onClick, int defaults) {
+    public static h1.r_2 d(h1.r_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new ClickableElement(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -22,7 +22,7 @@ public final class DashboardRestart implements z5.e_2 {
                 DashboardScreen.AssociationHeader((String) title, (String) detail, composer, v0.a0_2.k(changed | 1));
                 break;
             default:
-                DashboardScreen.DashboardTopBar((String) title, (z5.Function0) detail, composer, v0.a0_2.k(changed | 1));
+                DashboardScreen.DashboardTopBar((String) title, (kotlin.jvm.functions.Function0) detail, composer, v0.a0_2.k(changed | 1));
                 break;
         }
         return o5.j_2.a;

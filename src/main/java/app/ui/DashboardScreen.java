@@ -77,8 +77,8 @@ import v0.ComposerImpl;
 import v0.MutableState;
 import v0.RecomposeScopeImpl;
 
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dashboard composables: the top bar, the scrolling list of account cards and the transaction rows

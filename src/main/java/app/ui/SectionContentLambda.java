@@ -21,7 +21,7 @@ public final class SectionContentLambda implements z5.f_2 {
             case 1:
                 return DashboardScreen.transactionList((app.model.Account) item, (r.AnimatedVisibilityScope) p0, (v0.Composer) p1, changed);
             case 2:
-                return DashboardScreen.topBarActions((z5.Function0) item, (a0.RowScope) p0, (v0.Composer) p1, changed);
+                return DashboardScreen.topBarActions((kotlin.jvm.functions.Function0) item, (a0.RowScope) p0, (v0.Composer) p1, changed);
             case 3:
                 return LoanScreensKt.cardTransactions((app.model.Loan) item, (r.o_2) p0, (v0.o_2) p1, changed);
             default:

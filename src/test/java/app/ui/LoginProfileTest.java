@@ -77,9 +77,9 @@ public class LoginProfileTest {
         assertFalse(dump, dump.contains("secret1"));
 
         // The eye button (trailing icon of the password field) shows and hides the password.
-        ((z5.Function0) first(screen.composer.root, "IconButton").onClick).a();
+        ((kotlin.jvm.functions.Function0) first(screen.composer.root, "IconButton").onClick).invoke();
         assertTrue(screen.dump().contains("value=\"secret1\""));
-        ((z5.Function0) first(screen.composer.root, "IconButton").onClick).a();
+        ((kotlin.jvm.functions.Function0) first(screen.composer.root, "IconButton").onClick).invoke();
         assertFalse(screen.dump().contains("secret1"));
 
         screen.click("LOGARE");
