@@ -18,7 +18,7 @@ public final class b_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event.name().equals(((Enum<?>) f).name())) {
+        if (event == f) {
             ((kotlin.jvm.functions.Function0) ((v0.a3_2) g).getValue()).invoke();
         }
     }
